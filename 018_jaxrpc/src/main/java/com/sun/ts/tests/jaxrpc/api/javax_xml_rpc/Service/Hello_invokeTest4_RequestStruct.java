@@ -1,0 +1,11 @@
+package com.sun.ts.tests.jaxrpc.api.javax_xml_rpc.Service;
+
+/* Struct class */
+public class Hello_invokeTest4_RequestStruct {
+    /**
+     * Empty request struct: the operation takes no parameters.
+     */
+    public Hello_invokeTest4_RequestStruct() {
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.sun.ts.tests.jaxrpc.ee.j2w.marshalltest;
+
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.SOAPInstanceBuilder;
+import com.sun.xml.rpc.util.exception.LocalizableExceptionAdapter;
+
+/**
+ * Sets the result member of a response wrapper once a forward-referenced value has been
+ * deserialized.
+ */
+public class MarshallTest_javaBeanTest_ResponseStruct_SOAPBuilder implements
+        SOAPInstanceBuilder {
+    private MarshallTest_javaBeanTest_ResponseStruct _instance;
+
+    /**
+     * Kept by setResult but never copied to the instance; setMember writes to the instance
+     * directly.
+     */
+    private JavaBean result;
+    private static final int myRESULT_INDEX = 0;
+
+    public void setResult(JavaBean result) {
+        this.result = result;
+    }
+
+    /**
+     * Every index other than 0 is rejected.
+     */
+    public int memberGateType(int index) {
+        switch (index) {
+        case myRESULT_INDEX:
+            return 6;
+        default:
+            throw new IllegalArgumentException();
+        } // switch
+    } // memberGateType
+
+    public void construct() {
+    } // construct
+
+    /**
+     * Precondition: setInstance must be called first; a value of the wrong type throws
+     * ClassCastException, which passes through as is.
+     */
+    public void setMember(int index, Object value) {
+        try {
+            switch (index) {
+            case myRESULT_INDEX:
+                _instance.setResult((JavaBean) value);
+                return;
+            default:
+                throw new IllegalArgumentException();
+            } // switch
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new DeserializationException(
+                    new LocalizableExceptionAdapter(e));
+        } // try
+    } // setMember
+
+    public void initialize() {
+    } // initialize
+
+    public void setInstance(Object obj) {
+        _instance = (MarshallTest_javaBeanTest_ResponseStruct) obj;
+    }
+
+    public Object getInstance() {
+        return _instance;
+    }
+
+} // class MarshallTest_javaBeanTest_ResponseStruct_SOAPBuilder

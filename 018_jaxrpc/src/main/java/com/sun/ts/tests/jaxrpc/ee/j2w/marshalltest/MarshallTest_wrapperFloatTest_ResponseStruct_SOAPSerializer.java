@@ -1,0 +1,114 @@
+package com.sun.ts.tests.jaxrpc.ee.j2w.marshalltest;
+
+import com.sun.xml.rpc.encoding.CombinedSerializer;
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.Initializable;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.ObjectSerializerBase;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPDeserializationState;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.encoding.soap.SOAPConstants;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Serializes the wrapper struct for the float test response, which carries a single result member
+ * encoded as a SOAP float.
+ */
+public class MarshallTest_wrapperFloatTest_ResponseStruct_SOAPSerializer extends ObjectSerializerBase implements Initializable {
+    private CombinedSerializer ns4_myns4__float__java_lang_Float_Float_Serializer;
+    private static final QName ns1_result_QNAME = new QName("","result");
+    private static final QName ns4_float_TYPE_QNAME = SOAPConstants.QNAME_TYPE_FLOAT;
+    private static final int myRESULT_INDEX = 0;
+
+    public MarshallTest_wrapperFloatTest_ResponseStruct_SOAPSerializer(QName type, 
+            boolean encodeType, boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle);
+    }
+
+    /**
+     * The member serializer is resolved from the registry when initialize runs. It is null until
+     * then.
+     */
+    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
+        ns4_myns4__float__java_lang_Float_Float_Serializer =
+          (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", java.lang.Float.class, ns4_float_TYPE_QNAME);
+    }
+
+    public Object doDeserialize(
+        SOAPDeserializationState state,
+        XMLReader reader,
+        SOAPDeserializationContext context) throws Exception {
+        MarshallTest_wrapperFloatTest_ResponseStruct instance = 
+          new MarshallTest_wrapperFloatTest_ResponseStruct();
+        Object member = null;
+        MarshallTest_wrapperFloatTest_ResponseStruct_SOAPBuilder memberBuilder = null;
+        boolean completeState = true;
+        
+        // Force a call to nextContent.
+        reader.nextElementContent();
+        // Get the current element name.
+        QName elementName = reader.getName();
+        // Unlike the request, a child element must be named result. Any other name raises
+        // unexpectedElementName instead of being skipped, while an empty struct is still accepted
+        // and leaves result null.
+        if (reader.getState() == XMLReader.START) {
+            if (!elementName.equals(ns1_result_QNAME)) {
+                throw new DeserializationException("soap.unexpectedElementName", new Object[] {ns1_result_QNAME, elementName});
+            }
+            member = ns4_myns4__float__java_lang_Float_Float_Serializer.deserialize(ns1_result_QNAME, reader, context);
+            // A pending result is registered through the builder. The caller then gets the state
+            // instead of the instance until the value arrives.
+            if (member instanceof SOAPDeserializationState) {
+                if (memberBuilder == null) {
+                    memberBuilder = new MarshallTest_wrapperFloatTest_ResponseStruct_SOAPBuilder();
+                }
+                // The SOAPInstanceBuilder is not actually
+                // constructed yet.  Register the object to be set
+                // later via the SOAPInstanceBuilder when the value is
+                // deserialized.
+                state = registerWithMemberState(instance, state, member, myRESULT_INDEX, memberBuilder);
+                completeState = false;
+            } else {
+                // The value is available now, so set the property.
+                instance.setResult((java.lang.Float)member);
+            }
+            // Eat the element end.
+            reader.nextElementContent();
+        }
+        // Only the end of the struct may follow the optional result element.
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
+        return (completeState ? (Object) instance : (Object) state);
+    }
+
+    public void doSerializeAttributes(
+        Object instance,
+        XMLWriter writer,
+        SOAPSerializationContext context) throws Exception {
+        MarshallTest_wrapperFloatTest_ResponseStruct instance1 = 
+          (MarshallTest_wrapperFloatTest_ResponseStruct) instance;
+        
+    }
+
+    public void doSerializeInstance(
+        Object instance,
+        XMLWriter writer,
+        SOAPSerializationContext context) throws Exception {
+        MarshallTest_wrapperFloatTest_ResponseStruct instance1 = 
+          (MarshallTest_wrapperFloatTest_ResponseStruct)
+          instance;
+        // A null result is handed to the member serializer as it is.
+        ns4_myns4__float__java_lang_Float_Float_Serializer.serialize(instance1.getResult(), ns1_result_QNAME, null, writer, context);
+    }
+
+    /**
+     * This override is empty, so the struct accepts any outer element name and only its child name
+     * is checked.
+     */
+    protected void verifyName(XMLReader reader, QName name) throws Exception {
+    }
+}

@@ -1,0 +1,65 @@
+package com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.marshalltest;
+
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.SOAPInstanceBuilder;
+import com.sun.xml.rpc.util.exception.LocalizableExceptionAdapter;
+
+/**
+ * Sets a deferred return array on the struct passed to setInstance.
+ */
+public class MarshallTest_echoSoapBooleanArray_ResponseStruct_SOAPBuilder implements SOAPInstanceBuilder {
+    private Boolean[] _return;
+    private MarshallTest_echoSoapBooleanArray_ResponseStruct _instance;
+    private static final int my_RETURN_INDEX = 0;
+    
+    public void set_return(Boolean[] _return) {
+        this._return = _return;
+    }
+    
+    /**
+     * Index 0 is the only member. Every other index throws.
+     */
+    public int memberGateType(int memberIndex) {
+        switch (memberIndex) {
+        case MarshallTest_echoSoapBooleanArray_ResponseStruct_SOAPBuilder.my_RETURN_INDEX:
+            // gate flags of the member
+            return 6;
+        default:
+            throw new IllegalArgumentException();
+        }
+    }
+    
+    public void construct() {
+    }
+    
+    /**
+     * setInstance must come first. Runtime exceptions propagate unchanged, and checked ones are
+     * wrapped.
+     */
+    public void setMember(int memberIndex, Object member) {
+        try {
+            switch (memberIndex) {
+            case MarshallTest_echoSoapBooleanArray_ResponseStruct_SOAPBuilder.my_RETURN_INDEX:
+                _instance.set_return((Boolean[])member);
+                break;
+            default:
+                throw new IllegalArgumentException();
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new DeserializationException(new LocalizableExceptionAdapter(e));
+        } 
+    }
+    
+    public void initialize() {
+    }
+    
+    public void setInstance(Object obj) {
+        _instance = (MarshallTest_echoSoapBooleanArray_ResponseStruct)obj;
+    }
+    
+    public Object getInstance() {
+        return _instance;
+    }
+}

@@ -1,0 +1,103 @@
+package com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.marshalltest;
+
+import com.sun.xml.rpc.encoding.CombinedSerializer;
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.Initializable;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.ObjectSerializerBase;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPDeserializationState;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+import com.sun.xml.rpc.wsdl.document.schema.SchemaConstants;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Serializer for the echoString request struct, with one member element named "inputString" typed
+ * as xsd string.
+ */
+public class MarshallTest_echoString_RequestStruct_SOAPSerializer
+        extends ObjectSerializerBase implements Initializable {
+
+    private static final QName ns1_inputString_QNAME = new QName("",
+            "inputString");
+
+    private static final QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
+
+    private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
+
+    private static final int myINPUTSTRING_INDEX = 0;
+
+    public MarshallTest_echoString_RequestStruct_SOAPSerializer(QName type,
+            boolean encodeType, boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle);
+    }
+
+    /**
+     * Must run before serialize or deserialize, since both use the string serializer looked up
+     * here under the SOAP encoding style.
+     */
+    public void initialize(InternalTypeMappingRegistry registry)
+            throws Exception {
+        ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer) registry
+                .getSerializer("http://schemas.xmlsoap.org/soap/encoding/",
+                        java.lang.String.class, ns2_string_TYPE_QNAME);
+    }
+
+    /**
+     * Reads at most one child element. If it is missing, inputString stays null.
+     */
+    public Object doDeserialize(SOAPDeserializationState state,
+            XMLReader reader, SOAPDeserializationContext context)
+            throws Exception {
+        MarshallTest_echoString_RequestStruct instance = new MarshallTest_echoString_RequestStruct();
+        Object member = null;
+        QName elementName = null;
+        MarshallTest_echoString_RequestStruct_SOAPBuilder builder = null;
+        boolean isComplete = true;
+        reader.nextElementContent();
+        elementName = reader.getName();
+        if (reader.getState() == XMLReader.START) {
+            // Any element name other than inputString is rejected.
+            if (!elementName.equals(ns1_inputString_QNAME)) {
+                throw new DeserializationException("soap.unexpectedElementName",
+                        new Object[] { ns1_inputString_QNAME, elementName });
+            }
+            member = ns2_myns2_string__java_lang_String_String_Serializer
+                    .deserialize(ns1_inputString_QNAME, reader, context);
+            // A string that is still unresolved is deferred through the builder, and the state is
+            // returned in place of the instance.
+            if (member instanceof SOAPDeserializationState) {
+                if (builder == null) {
+                    builder = new MarshallTest_echoString_RequestStruct_SOAPBuilder();
+                }
+                state = registerWithMemberState(instance, state, member,
+                        myINPUTSTRING_INDEX, builder);
+                isComplete = false;
+            } else {
+                instance.setInputString((String) member);
+            }
+
+            reader.nextElementContent();
+        }
+        // Extra elements after the single member fail here.
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
+        return isComplete ? instance : state;
+    }
+
+    public void doSerializeAttributes(Object obj, XMLWriter writer,
+            SOAPSerializationContext context) throws Exception {
+        MarshallTest_echoString_RequestStruct instance = (MarshallTest_echoString_RequestStruct) obj;
+    }
+
+    public void doSerializeInstance(Object obj, XMLWriter writer,
+            SOAPSerializationContext context) throws Exception {
+        MarshallTest_echoString_RequestStruct instance = (MarshallTest_echoString_RequestStruct) obj;
+        ns2_myns2_string__java_lang_String_String_Serializer.serialize(
+                instance.getInputString(), ns1_inputString_QNAME, null, writer,
+                context);
+    }
+}

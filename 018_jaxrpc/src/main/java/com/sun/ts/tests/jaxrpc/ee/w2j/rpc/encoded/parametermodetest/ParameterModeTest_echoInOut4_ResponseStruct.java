@@ -1,0 +1,23 @@
+package com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.parametermodetest;
+
+/**
+ * Bean for the echoInOut4 response, holding one string member, varString, which may be null.
+ */
+public class ParameterModeTest_echoInOut4_ResponseStruct {
+    public ParameterModeTest_echoInOut4_ResponseStruct() {
+    }
+
+    public ParameterModeTest_echoInOut4_ResponseStruct(String varString) {
+        this.varString = varString;
+    }
+
+    public String getVarString() {
+        return this.varString;
+    }
+
+    public void setVarString(String varString) {
+        this.varString = varString;
+    }
+
+    protected String varString;
+}

@@ -1,0 +1,24 @@
+package com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.parametermodetest;
+
+public class ParameterModeTest_echoInOut_RequestStruct {
+
+    /**
+     * Leaves varString null until a value is read or set.
+     */
+    public ParameterModeTest_echoInOut_RequestStruct() {
+    }
+
+    public ParameterModeTest_echoInOut_RequestStruct(java.lang.String varString) {
+	this.varString = varString;
+    }
+
+    public java.lang.String getVarString() {
+	return this.varString;
+    }
+
+    public void setVarString(java.lang.String varString) {
+	this.varString = varString;
+    }
+
+    protected java.lang.String varString;
+}

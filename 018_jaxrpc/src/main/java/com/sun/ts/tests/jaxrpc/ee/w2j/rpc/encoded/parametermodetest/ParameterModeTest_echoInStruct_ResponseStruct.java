@@ -1,0 +1,7 @@
+package com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.parametermodetest;
+
+/**
+ * Has no members, so its serializer expects an empty element.
+ */
+public class ParameterModeTest_echoInStruct_ResponseStruct {
+}

@@ -1,0 +1,47 @@
+package com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest;
+
+import com.sun.xml.rpc.encoding.Initializable;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.ObjectSerializerBase;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPDeserializationState;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Does not override verifyName, so the inherited element name check still applies.
+ */
+public class XMLNameMappingTest__byte_RequestStruct_SOAPSerializer extends ObjectSerializerBase implements Initializable {
+    public XMLNameMappingTest__byte_RequestStruct_SOAPSerializer(QName qName, boolean encodeType, boolean isNullable, String encodingStyle) {
+        super(qName, encodeType, isNullable, encodingStyle);
+    }
+
+    /**
+     * Nothing to look up in the registry, as the struct has no fields.
+     */
+    public void initialize(InternalTypeMappingRegistry internalTypeMappingRegistry) throws Exception {
+    }
+
+    public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
+        XMLNameMappingTest__byte_RequestStruct struct = new XMLNameMappingTest__byte_RequestStruct();
+        // No fields to read: advance once, then the reader must be in state 2.
+        reader.nextElementContent();
+        XMLReaderUtil.verifyReaderState(reader, 2);
+        return struct;
+    }
+
+    public void doSerializeAttributes(Object object, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        XMLNameMappingTest__byte_RequestStruct struct = (XMLNameMappingTest__byte_RequestStruct)object;
+    }
+
+    /**
+     * Writes nothing, so the element has no content; another type fails the cast.
+     */
+    public void doSerializeInstance(Object object, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        XMLNameMappingTest__byte_RequestStruct struct = (XMLNameMappingTest__byte_RequestStruct)object;
+    }
+}

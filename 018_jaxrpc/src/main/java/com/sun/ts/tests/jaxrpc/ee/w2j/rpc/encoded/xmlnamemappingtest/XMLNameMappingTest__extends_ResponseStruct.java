@@ -1,0 +1,9 @@
+package com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest;
+
+/**
+ * Has no fields, so its encoded form is an empty element.
+ */
+public class
+XMLNameMappingTest__extends_ResponseStruct
+{
+}

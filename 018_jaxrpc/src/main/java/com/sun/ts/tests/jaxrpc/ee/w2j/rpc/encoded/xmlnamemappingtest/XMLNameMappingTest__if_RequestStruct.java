@@ -1,0 +1,7 @@
+package com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest;
+
+/**
+ * It has no fields, so an instance carries no data on the wire.
+ */
+public class XMLNameMappingTest__if_RequestStruct {
+}

@@ -1,0 +1,7 @@
+package com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest;
+
+/**
+ * Response wrapper for the int operation; it has no fields, so it carries no return value.
+ */
+public class XMLNameMappingTest__int_ResponseStruct {
+}

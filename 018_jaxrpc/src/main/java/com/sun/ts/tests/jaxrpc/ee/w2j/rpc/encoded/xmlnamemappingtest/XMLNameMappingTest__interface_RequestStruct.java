@@ -1,0 +1,7 @@
+package com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest;
+
+/**
+ * Request wrapper for the interface operation; it has no fields, so it carries no arguments.
+ */
+public class XMLNameMappingTest__interface_RequestStruct {
+}

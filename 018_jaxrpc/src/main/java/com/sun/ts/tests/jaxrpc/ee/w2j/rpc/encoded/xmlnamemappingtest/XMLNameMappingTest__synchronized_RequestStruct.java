@@ -1,0 +1,10 @@
+package com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest;
+
+/**
+ * Has no fields, so it is carried as an empty element.
+ */
+public class XMLNameMappingTest__synchronized_RequestStruct {
+
+  public XMLNameMappingTest__synchronized_RequestStruct() {
+  }
+}

@@ -1,0 +1,10 @@
+package com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest;
+
+/**
+ * Has no fields. The serializer builds it through the no-argument constructor.
+ */
+public class XMLNameMappingTest__try_ResponseStruct {
+
+  public XMLNameMappingTest__try_ResponseStruct() {}
+
+}

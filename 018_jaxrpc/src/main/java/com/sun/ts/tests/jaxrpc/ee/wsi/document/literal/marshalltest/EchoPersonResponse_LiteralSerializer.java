@@ -1,0 +1,80 @@
+package com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest;
+
+/**
+ * Literal serializer for EchoPersonResponse: the same single person element layout as the request.
+ */
+public class EchoPersonResponse_LiteralSerializer
+    extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase
+    implements com.sun.xml.rpc.encoding.Initializable
+{
+    private static final javax.xml.namespace.QName ns1_person_QNAME = new javax.xml.namespace.QName("", "person");
+    private static final javax.xml.namespace.QName ns5_Person_TYPE_QNAME = new javax.xml.namespace.QName("http://marshalltestservice.org/types3", "Person");
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns5_myPerson_LiteralSerializer;
+    
+    public EchoPersonResponse_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle) {
+        this(type, encodingStyle, false);
+    }
+    
+    public EchoPersonResponse_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle, boolean encodeType) {
+        super(type, true, encodingStyle, encodeType);
+    }
+    
+    public void initialize(com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry) throws Exception {
+        // The serializer has to be initialized before any read or write, since both use this
+        // field.
+        ns5_myPerson_LiteralSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("", com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.Person.class, ns5_Person_TYPE_QNAME);
+    }
+    
+    public java.lang.Object doDeserialize(com.sun.xml.rpc.streaming.XMLReader reader,
+        com.sun.xml.rpc.encoding.SOAPDeserializationContext context) throws java.lang.Exception {
+        com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.EchoPersonResponse instance = new com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.EchoPersonResponse();
+        java.lang.Object member = null;
+        
+        
+        reader.nextElementContent();
+        javax.xml.namespace.QName elementName = reader.getName();
+        // Rejects input where person is missing or another element comes first.
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) {
+            if (elementName.equals(ns1_person_QNAME)) {
+                
+                
+                // A null person coming back from the nested serializer is kept as null on the
+                // instance.
+                member = ns5_myPerson_LiteralSerializer.deserialize(ns1_person_QNAME, reader, context);
+                
+                instance.setPerson((com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.Person)member);
+                
+                reader.nextElementContent();
+            } else {
+                throw new com.sun.xml.rpc.encoding.DeserializationException("literal.unexpectedElementName",
+                    new java.lang.Object[] { ns1_person_QNAME, reader.getName() });
+            }
+        } else {
+            throw new com.sun.xml.rpc.encoding.DeserializationException("literal.expectedElementName", reader.getName().toString());
+        }
+        // Ensures nothing follows the person element before the end tag.
+        com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
+        
+        return (java.lang.Object)instance;
+    }
+    
+    public void doSerializeAttributes(java.lang.Object obj,
+        com.sun.xml.rpc.streaming.XMLWriter writer,
+        com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws java.lang.Exception {
+        
+        com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.EchoPersonResponse instance = (com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.EchoPersonResponse)obj;
+        
+        
+    }
+    
+    public void doSerialize(java.lang.Object obj,
+        com.sun.xml.rpc.streaming.XMLWriter writer,
+        com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws java.lang.Exception {
+        
+        com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.EchoPersonResponse instance = (com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.EchoPersonResponse)obj;
+        
+        
+        // No null check is done here; a null person goes to the nested serializer unchanged.
+        ns5_myPerson_LiteralSerializer.serialize(instance.getPerson(), ns1_person_QNAME, null, writer, context);
+    }
+}

@@ -1,0 +1,98 @@
+package com.sun.ts.tests.jaxrpc.ee.wsi.rpc.literal.marshalltest;
+
+import com.sun.xml.rpc.encoding.CombinedSerializer;
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.Initializable;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.encoding.SerializationException;
+import com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Maps the response wrapper to exactly one unqualified result element. The StringArrayTestResponse
+ * serializer handles that element's content, including the array inside it.
+ */
+public class MarshallTest_stringArrayTest_ResponseStruct_LiteralSerializer
+		extends LiteralObjectSerializerBase implements Initializable {
+
+	private static final QName ns1_result_QNAME = new QName("", "result");
+	private static final QName ns3_StringArrayTestResponse_TYPE_QNAME = new QName(
+			"http://marshalltestservice.org/types", "StringArrayTestResponse");
+	private CombinedSerializer ns3_myStringArrayTestResponse_LiteralSerializer;
+
+	public MarshallTest_stringArrayTest_ResponseStruct_LiteralSerializer(
+			QName type, String encodingStyle) {
+		this(type, encodingStyle, false);
+	}
+
+	public MarshallTest_stringArrayTest_ResponseStruct_LiteralSerializer(
+			QName type, String encodingStyle, boolean encodeType) {
+		super(type, true, encodingStyle, encodeType);
+	}
+
+	public void initialize(InternalTypeMappingRegistry registry)
+			throws Exception {
+		// This must run before any other call. Until then the delegate is null, and both serialize
+		// and deserialize throw NullPointerException.
+		ns3_myStringArrayTestResponse_LiteralSerializer = (CombinedSerializer) registry
+				.getSerializer("", StringArrayTestResponse.class,
+						ns3_StringArrayTestResponse_TYPE_QNAME);
+	}
+
+	public Object doDeserialize(XMLReader reader,
+			SOAPDeserializationContext context) throws Exception {
+		MarshallTest_stringArrayTest_ResponseStruct instance = new MarshallTest_stringArrayTest_ResponseStruct();
+		Object member = null;
+		QName elementName = null;
+		reader.nextElementContent();
+		elementName = reader.getName();
+		if (reader.getState() == XMLReader.START) {
+			if (elementName.equals(ns1_result_QNAME)) {
+				member = ns3_myStringArrayTestResponse_LiteralSerializer
+						.deserialize(ns1_result_QNAME, reader, context);
+				// A null child result is rejected here, matching the null check in doSerialize.
+				if (member == null)
+					throw new DeserializationException("literal.unexpectedNull");
+				instance.setResult((StringArrayTestResponse) member);
+				;
+				// The wrapper's end tag must follow the single child, so a second child element
+				// makes verifyReaderState throw.
+				reader.nextElementContent();
+				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
+				return instance;
+			} else {
+				throw new DeserializationException(
+						"literal.unexpectedElementName", new Object[] {
+								ns1_result_QNAME, reader.getName() });
+			}
+		} else {
+			// Reached when no child element starts, as with an empty wrapper.
+			throw new DeserializationException("literal.expectedElementName",
+					reader.getName().toString());
+		}
+	}
+
+	public void doSerializeAttributes(Object obj, XMLWriter writer,
+			SOAPSerializationContext context) throws Exception {
+		MarshallTest_stringArrayTest_ResponseStruct instance = (MarshallTest_stringArrayTest_ResponseStruct) obj;
+		;
+	}
+
+	public void doSerialize(Object obj, XMLWriter writer,
+			SOAPSerializationContext context) throws Exception {
+		MarshallTest_stringArrayTest_ResponseStruct instance = (MarshallTest_stringArrayTest_ResponseStruct) obj;
+		// Checked before the delegate is called, so nothing is written for a null result.
+		if (instance.getResult() == null) {
+			throw new SerializationException("literal.unexpectedNull");
+		}
+		;
+		ns3_myStringArrayTestResponse_LiteralSerializer.serialize(
+				instance.getResult(), ns1_result_QNAME, null, writer, context);
+	}
+}

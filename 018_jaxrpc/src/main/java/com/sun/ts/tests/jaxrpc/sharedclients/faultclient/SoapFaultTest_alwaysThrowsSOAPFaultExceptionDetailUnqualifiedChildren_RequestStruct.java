@@ -1,0 +1,7 @@
+package com.sun.ts.tests.jaxrpc.sharedclients.faultclient;
+
+/**
+ * Empty request wrapper: the operation takes no parameters.
+ */
+public class SoapFaultTest_alwaysThrowsSOAPFaultExceptionDetailUnqualifiedChildren_RequestStruct{
+}

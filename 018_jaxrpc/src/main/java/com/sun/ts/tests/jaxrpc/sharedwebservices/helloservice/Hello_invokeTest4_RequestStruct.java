@@ -1,0 +1,7 @@
+package com.sun.ts.tests.jaxrpc.sharedwebservices.helloservice;
+
+/** 
+ * Object encoding of the invokeTest4 request wrapper element.
+ */
+public class Hello_invokeTest4_RequestStruct {
+}

@@ -1,0 +1,104 @@
+package com.sun.ts.tests.jaxrpc.wsi.w2j.rpc.literal.R2745;
+
+import com.sun.xml.rpc.encoding.CombinedSerializer;
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.Initializable;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.encoding.SerializationException;
+import com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Literal serializer for the echoString response wrapper, which must contain exactly one non-null
+ * result element.
+ */
+public class Dummy_echoString_ResponseStruct_LiteralSerializer 
+    extends LiteralObjectSerializerBase implements Initializable {
+
+  private static final javax.xml.namespace.QName ns3_result_QNAME = 
+    new javax.xml.namespace.QName("", "result");
+  private static final javax.xml.namespace.QName ns1_NonNullString_TYPE_QNAME = 
+    new javax.xml.namespace.QName("http://w2jrlr2745testservice.org/xsd", "NonNullString");
+
+  private CombinedSerializer ns1_myNonNullString_LiteralSerializer;
+
+  public Dummy_echoString_ResponseStruct_LiteralSerializer(
+    javax.xml.namespace.QName type, String encodingStyle) {
+    this(type, encodingStyle, false);
+  }
+
+  public Dummy_echoString_ResponseStruct_LiteralSerializer(
+    javax.xml.namespace.QName type, String encodingStyle, boolean encodeType) {
+    super(type, true, encodingStyle, encodeType);
+
+  }
+
+  public void initialize(InternalTypeMappingRegistry registry) throws Exception {
+    // Must run before any serialize or deserialize call, since both use the nested serializer.
+    ns1_myNonNullString_LiteralSerializer = (CombinedSerializer) registry.getSerializer("",
+        NonNullString.class, ns1_NonNullString_TYPE_QNAME);
+  }
+
+  public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
+    Dummy_echoString_ResponseStruct instance = new Dummy_echoString_ResponseStruct();
+    Object member = null;
+    QName elementName = null;
+    reader.nextElementContent();
+    elementName = reader.getName();
+
+    // PROCESS PROPERTY result 
+    if(reader.getState() == XMLReader.START) {
+      // The child must be the unqualified element named result; any other name fails immediately.
+      if (elementName.equals(ns3_result_QNAME)) {
+        member = 
+          ns1_myNonNullString_LiteralSerializer.deserialize(ns3_result_QNAME, reader, context);
+
+        // A nil or missing result value is rejected, so callers always receive a non-null result.
+        if(member == null) {
+          throw new DeserializationException("literal.unexpectedNull");
+        }
+
+        instance.setResult((NonNullString)member);
+      } else {
+        throw new DeserializationException("literal.unexpectedElementName", new Object[] { ns3_result_QNAME, reader.getName() });
+      }
+    } else {
+      // Fails when the wrapper has no child element, for example an empty response wrapper.
+      throw new DeserializationException("literal.expectedElementName", 
+        reader.getName().toString());
+    }
+
+    // Only the wrapper end tag may follow result; extra children fail verification.
+    reader.nextElementContent();
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
+    return instance;
+  }
+
+  public void doSerializeAttributes(Object obj, XMLWriter writer,
+    SOAPSerializationContext context) throws Exception {
+
+    Dummy_echoString_ResponseStruct instance = 
+      (Dummy_echoString_ResponseStruct)obj;
+  }
+
+  public void doSerialize(Object obj, XMLWriter writer,
+    SOAPSerializationContext context) throws Exception {
+
+    Dummy_echoString_ResponseStruct instance = 
+      (Dummy_echoString_ResponseStruct)obj;
+
+    // PROCESS PROPERTY result 
+    if (instance.getResult() == null) {
+      throw new SerializationException("literal.unexpectedNull");
+    }
+    ns1_myNonNullString_LiteralSerializer.serialize(instance.getResult(), 
+      ns3_result_QNAME, null, writer, context);
+  }
+
+}

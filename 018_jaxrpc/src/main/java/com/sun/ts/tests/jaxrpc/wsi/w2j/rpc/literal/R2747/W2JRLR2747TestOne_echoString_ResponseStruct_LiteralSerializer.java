@@ -1,0 +1,83 @@
+package com.sun.ts.tests.jaxrpc.wsi.w2j.rpc.literal.R2747;
+
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.Initializable;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.encoding.SerializationException;
+import com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLWriter;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Reads and writes port One's echoStringResponse wrapper. Its only child is a required result
+ * element holding a NonNullString.
+ */
+public class W2JRLR2747TestOne_echoString_ResponseStruct_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
+    private static final javax.xml.namespace.QName ns3_result_QNAME = new QName("", "result");
+    private static final javax.xml.namespace.QName ns1_NonNullString_TYPE_QNAME = new QName("http://w2jrlr2747testservice.org/xsd", "NonNullString");
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myNonNullString_LiteralSerializer;
+
+    public W2JRLR2747TestOne_echoString_ResponseStruct_LiteralSerializer(QName type, String encodingStyle) {
+        this(type, encodingStyle, false);
+    }
+
+    public W2JRLR2747TestOne_echoString_ResponseStruct_LiteralSerializer(QName type, String encodingStyle, boolean encodeType) {
+        super(type, true, encodingStyle, encodeType);
+    }
+
+    /**
+     * This must run before serialize or deserialize, because the nested NonNullString serializer
+     * is null until then.
+     */
+    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
+        ns1_myNonNullString_LiteralSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("", NonNullString.class, ns1_NonNullString_TYPE_QNAME);
+    }
+
+    public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
+        W2JRLR2747TestOne_echoString_ResponseStruct instance = new W2JRLR2747TestOne_echoString_ResponseStruct();
+        Object member = null;
+        // Moves to the first child. An empty wrapper leaves the reader at END and ends in the
+        // expectedElementName error.
+        reader.nextElementContent();
+        javax.xml.namespace.QName elementName = reader.getName();
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) {
+            // The child must be named result with no namespace. Any other name is reported with
+            // both the expected and the found name.
+            if (elementName.equals(ns3_result_QNAME)) {
+                member = ns1_myNonNullString_LiteralSerializer.deserialize(ns3_result_QNAME, reader, context);
+                if (member == null) {
+                    throw new DeserializationException("literal.unexpectedNull");
+                }
+                instance.setResult((NonNullString) member);
+                reader.nextElementContent();
+                // Only one child is allowed, so a second element before the wrapper closes fails
+                // this check.
+                com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
+                return instance;
+            }
+            else {
+                throw new DeserializationException("literal.unexpectedElementName", new Object[] {ns3_result_QNAME, reader.getName()});
+            }
+        }
+
+        throw new DeserializationException("literal.expectedElementName", (reader.getName()).toString());
+    }
+
+    public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        W2JRLR2747TestOne_echoString_ResponseStruct bean = (W2JRLR2747TestOne_echoString_ResponseStruct)obj;
+
+    }
+
+    public void doSerialize(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        W2JRLR2747TestOne_echoString_ResponseStruct bean = (W2JRLR2747TestOne_echoString_ResponseStruct)obj;
+        // A null result is refused before anything is written.
+        if (bean.getResult() == null) {
+            throw new SerializationException("literal.unexpectedNull");
+        }
+        ns1_myNonNullString_LiteralSerializer.serialize(bean.getResult(), ns3_result_QNAME, null, writer, context);
+    }
+}

@@ -1,0 +1,42 @@
+package com.sun.ts.tests.jaxws.ee.j2w.document.literal.marshalltest.server.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for wrapperByteTest. A boxed Byte allows null, which is sent by leaving out arg0
+ * since it is not nillable.
+ */
+@XmlRootElement(name = "wrapperByteTest", namespace = "http://marshalltestservice.org/wsdl")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "wrapperByteTest", namespace = "http://marshalltestservice.org/wsdl")
+public class WrapperByteTest {
+
+	/** The arg 0. */
+	@XmlElement(name = "arg0", namespace = "")
+	private Byte arg0;
+
+	/**
+	 * Gets the arg0.
+	 * 
+	 * @return the arg0
+	 */
+	public Byte getArg0() {
+		// Null when arg0 did not appear in the XML.
+		return this.arg0;
+	}
+
+	/**
+	 * Sets the arg0.
+	 * 
+	 * @param arg0
+	 *            the new arg0
+	 */
+	public void setArg0(Byte arg0) {
+		this.arg0 = arg0;
+	}
+
+}

@@ -1,0 +1,42 @@
+package com.sun.ts.tests.jaxws.ee.j2w.document.literal.marshalltest.server.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for wrapperDoubleTest. Null is possible because the field is boxed; with
+ * nillable off, null means arg0 is left out.
+ */
+@XmlRootElement(name = "wrapperDoubleTest", namespace = "http://marshalltestservice.org/wsdl")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "wrapperDoubleTest", namespace = "http://marshalltestservice.org/wsdl")
+public class WrapperDoubleTest {
+
+	/** The arg 0. */
+	@XmlElement(name = "arg0", namespace = "")
+	private Double arg0;
+
+	/**
+	 * Gets the arg0.
+	 * 
+	 * @return the arg0
+	 */
+	public Double getArg0() {
+		// Null when arg0 was absent.
+		return this.arg0;
+	}
+
+	/**
+	 * Sets the arg0.
+	 * 
+	 * @param arg0
+	 *            the new arg0
+	 */
+	public void setArg0(Double arg0) {
+		this.arg0 = arg0;
+	}
+
+}

@@ -1,0 +1,42 @@
+package com.sun.ts.tests.jaxws.ee.j2w.document.literal.marshalltest.server.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for wrapperIntArrayTest. It uses Integer[] so entries can be null, and nillable
+ * lets them be written as xsi:nil.
+ */
+@XmlRootElement(name = "wrapperIntArrayTest", namespace = "http://marshalltestservice.org/wsdl")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "wrapperIntArrayTest", namespace = "http://marshalltestservice.org/wsdl")
+public class WrapperIntArrayTest {
+
+	/** The arg 0. */
+	@XmlElement(name = "arg0", namespace = "", nillable = true)
+	private Integer[] arg0;
+
+	/**
+	 * Gets the arg0.
+	 * 
+	 * @return the arg0
+	 */
+	public Integer[] getArg0() {
+		// Returns the held array without copying it.
+		return this.arg0;
+	}
+
+	/**
+	 * Sets the arg0.
+	 * 
+	 * @param arg0
+	 *            the new arg0
+	 */
+	public void setArg0(Integer[] arg0) {
+		this.arg0 = arg0;
+	}
+
+}

@@ -1,0 +1,24 @@
+package com.sun.ts.tests.jaxws.wsi.w2j.rpc.literal.R1012;
+
+import javax.jws.WebMethod;
+import javax.jws.WebParam;
+import javax.jws.WebResult;
+import javax.jws.WebService;
+import javax.jws.soap.SOAPBinding;
+import javax.xml.bind.annotation.XmlSeeAlso;
+
+/**
+ * RPC-style port type. Both echoString parts are named explicitly, so the WSDL part names stay
+ * "str" and "result".
+ */
+@WebService(name = "W2JRLR1012TestOne", targetNamespace = "http://w2jrlr1012testservice.org/W2JRLR1012TestService.wsdl")
+@SOAPBinding(style = SOAPBinding.Style.RPC)
+@XmlSeeAlso({ com.sun.ts.tests.jaxws.wsi.w2j.rpc.literal.R1012.ObjectFactory.class })
+public interface W2JRLR1012TestOne {
+
+	@WebMethod
+	@WebResult(name = "result", partName = "result")
+	public NonNullString echoString(
+			@WebParam(name = "str", partName = "str") NonNullString str);
+
+}

@@ -1,0 +1,65 @@
+package com.sun.ts.tests.jaxws.ee.j2w.document.literal.webmethod.server.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for method5Response complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ *
+ * <pre>
+ * &lt;complexType name="method5Response"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="return" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "method5Response", namespace = "http://test.org/wsdl")
+@XmlRootElement(name = "method5Response", namespace = "http://test.org/wsdl")
+public class Method5Response {
+
+    /**
+     * With the empty namespace, "return" is written unqualified; a qualified name would not match
+     * the method5Response schema.
+     */
+    @XmlElement(name = "return", namespace = "")
+    private String _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getReturn() {
+        // Null when the response held no return element.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     */
+    public void setReturn(String value) {
+        // JAXB skips this setter under FIELD access; checks added here won't run while
+        // unmarshalling.
+        this._return = value;
+    }
+
+}

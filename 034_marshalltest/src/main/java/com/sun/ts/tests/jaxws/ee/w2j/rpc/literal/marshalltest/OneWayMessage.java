@@ -1,0 +1,27 @@
+package com.sun.ts.tests.jaxws.ee.w2j.rpc.literal.marshalltest;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "stringValue" })
+@XmlRootElement(name = "OneWayMessage", namespace = "http://marshalltestservice.org/types4")
+public class OneWayMessage {
+
+    @XmlElement(namespace = "http://marshalltestservice.org/types4",
+            required = true)
+    protected String stringValue;
+
+    public String getStringValue() {
+        return stringValue;
+    }
+
+    // Null is allowed here but the element is required and not nillable.
+    public void setStringValue(String value) {
+        this.stringValue = value;
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.sun.ts.tests.jaxws.ee.w2j.rpc.literal.marshalltest;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import javax.xml.namespace.QName;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QNameTest", propOrder = { "qname1" })
+public class QNameTest {
+
+    // Required and nillable, so a null value is sent as an explicit nil element.
+    @XmlElement(name = "qname_1", required = true, nillable = true)
+    protected QName qname1;
+
+    // May return null when the element was nil.
+    public QName getQname1() {
+        return qname1;
+    }
+
+    public void setQname1(QName value) {
+        this.qname1 = value;
+    }
+
+}

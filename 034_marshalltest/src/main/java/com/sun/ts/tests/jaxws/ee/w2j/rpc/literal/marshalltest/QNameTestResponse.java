@@ -1,0 +1,27 @@
+package com.sun.ts.tests.jaxws.ee.w2j.rpc.literal.marshalltest;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import javax.xml.namespace.QName;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QNameTestResponse", propOrder = { "result" })
+public class QNameTestResponse {
+
+    // Required and nillable, so null is written as a nil element rather than left out.
+    @XmlElement(required = true, nillable = true)
+    protected QName result;
+
+    // Returns null if the response carried a nil result.
+    public QName getResult() {
+        return result;
+    }
+
+    public void setResult(QName value) {
+        this.result = value;
+    }
+
+}

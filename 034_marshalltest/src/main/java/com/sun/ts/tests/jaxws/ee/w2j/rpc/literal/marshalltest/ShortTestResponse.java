@@ -1,0 +1,23 @@
+package com.sun.ts.tests.jaxws.ee.w2j.rpc.literal.marshalltest;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ShortTestResponse", propOrder = { "shortValue" })
+public class ShortTestResponse {
+
+    // Primitive field; a missing value cannot be told apart from 0.
+    protected short shortValue;
+
+    // Returns 0 when no value was set or received.
+    public short getShortValue() {
+        return shortValue;
+    }
+
+    public void setShortValue(short value) {
+        this.shortValue = value;
+    }
+
+}

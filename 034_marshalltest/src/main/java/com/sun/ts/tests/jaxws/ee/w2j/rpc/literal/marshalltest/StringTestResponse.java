@@ -1,0 +1,25 @@
+package com.sun.ts.tests.jaxws.ee.w2j.rpc.literal.marshalltest;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StringTestResponse", propOrder = { "stringValue" })
+public class StringTestResponse {
+
+    // Required and nillable; null is sent as nil rather than left out.
+    @XmlElement(name = "StringValue", required = true, nillable = true)
+    protected String stringValue;
+
+    // May return null for a nil element.
+    public String getStringValue() {
+        return stringValue;
+    }
+
+    public void setStringValue(String value) {
+        this.stringValue = value;
+    }
+
+}

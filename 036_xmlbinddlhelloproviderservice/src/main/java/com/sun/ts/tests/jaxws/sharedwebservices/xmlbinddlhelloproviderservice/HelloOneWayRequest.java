@@ -1,0 +1,31 @@
+package com.sun.ts.tests.jaxws.sharedwebservices.xmlbinddlhelloproviderservice;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Field access binds the protected argument field directly, so the getter and setter play no part
+ * in binding.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "argument" })
+@XmlRootElement(name = "HelloOneWayRequest")
+public class HelloOneWayRequest {
+
+  // Required, so the schema sets minOccurs=1; a null argument still marshals with the element left
+  // out.
+  @XmlElement(required = true)
+  protected String argument;
+
+  public String getArgument() {
+    return argument;
+  }
+
+  public void setArgument(String value) {
+    this.argument = value;
+  }
+
+}

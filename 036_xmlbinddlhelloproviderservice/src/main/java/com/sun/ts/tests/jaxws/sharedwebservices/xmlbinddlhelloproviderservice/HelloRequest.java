@@ -1,0 +1,26 @@
+package com.sun.ts.tests.jaxws.sharedwebservices.xmlbinddlhelloproviderservice;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "argument" })
+@XmlRootElement(name = "HelloRequest")
+public class HelloRequest {
+
+  // Required, so the schema sets minOccurs=1; a null argument is left out when marshalled.
+  @XmlElement(required = true)
+  protected String argument;
+
+  public String getArgument() {
+    return argument;
+  }
+
+  public void setArgument(String value) {
+    this.argument = value;
+  }
+
+}

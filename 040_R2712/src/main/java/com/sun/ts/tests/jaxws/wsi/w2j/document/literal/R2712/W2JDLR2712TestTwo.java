@@ -1,0 +1,21 @@
+package com.sun.ts.tests.jaxws.wsi.w2j.document.literal.R2712;
+
+import jakarta.jws.HandlerChain;
+import jakarta.jws.WebMethod;
+import jakarta.jws.WebResult;
+import jakarta.jws.WebService;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+
+/**
+ * Mirrors W2JDLR2712TestOne except for the port type name and handler file; keep the two in step.
+ */
+@WebService(targetNamespace = "http://w2jdlr2712testservice.org/wsdl", name = "W2JDLR2712TestTwo")
+@XmlSeeAlso({ ObjectFactory.class })
+@HandlerChain(file = "W2JDLR2712TestTwo_handler.xml")
+public interface W2JDLR2712TestTwo {
+
+  @WebMethod(operationName = "hello")
+  @WebResult(name = "HelloResponseElement", targetNamespace = "http://w2jdlr2712testservice.org/types", partName = "result")
+  public HelloResponse hello(HelloRequest parameters);
+
+}

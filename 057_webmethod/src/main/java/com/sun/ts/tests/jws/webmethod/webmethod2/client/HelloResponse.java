@@ -1,0 +1,62 @@
+package com.sun.ts.tests.jws.webmethod.webmethod2.client;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for helloResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="helloResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "helloResponse", propOrder = { "_return" })
+public class HelloResponse {
+
+  // The Java field carries a leading underscore because return is a Java keyword. The XML element
+  // is still named return.
+  @XmlElement(name = "return")
+  protected String _return;
+
+  /**
+   * Gets the value of the return property.
+   * 
+   * @return possible object is {@link String }
+   * 
+   */
+  public String getReturn() {
+    // This returns null when the response carried no return element, which is allowed because
+    // minOccurs is 0.
+    return _return;
+  }
+
+  /**
+   * Sets the value of the return property.
+   * 
+   * @param value
+   *          allowed object is {@link String }
+   * 
+   */
+  public void setReturn(String value) {
+    this._return = value;
+  }
+
+}

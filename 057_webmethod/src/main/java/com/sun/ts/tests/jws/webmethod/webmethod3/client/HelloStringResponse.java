@@ -1,0 +1,61 @@
+package com.sun.ts.tests.jws.webmethod.webmethod3.client;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for helloStringResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="helloStringResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "helloStringResponse", propOrder = { "_return" })
+public class HelloStringResponse {
+
+  // The field name is prefixed because return is reserved in Java; on the wire the element is
+  // still return.
+  @XmlElement(name = "return")
+  protected String _return;
+
+  /**
+   * Gets the value of the return property.
+   * 
+   * @return possible object is {@link String }
+   * 
+   */
+  public String getReturn() {
+    // This can be null, since the schema makes the return element optional.
+    return _return;
+  }
+
+  /**
+   * Sets the value of the return property.
+   * 
+   * @param value
+   *          allowed object is {@link String }
+   * 
+   */
+  public void setReturn(String value) {
+    this._return = value;
+  }
+
+}

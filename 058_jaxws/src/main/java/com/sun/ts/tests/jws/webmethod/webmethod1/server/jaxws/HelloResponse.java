@@ -1,0 +1,40 @@
+package com.sun.ts.tests.jws.webmethod.webmethod1.server.jaxws;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB wrapper for the hello operation's reply; element and type names must match the service's
+ * WSDL, or unmarshalling the response fails.
+ */
+@XmlRootElement(name = "helloResponse", namespace = "http://server.webmethod1.webmethod.jws.tests.ts.sun.com/")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "helloResponse", namespace = "http://server.webmethod1.webmethod.jws.tests.ts.sun.com/")
+public class HelloResponse {
+
+  /**
+   * Empty namespace makes the child element unqualified; the field is named _return because return
+   * is a Java keyword.
+   */
+  @XmlElement(name = "return", namespace = "")
+  private String _return;
+
+  /**
+   * 
+   * @return returns String
+   */
+  public String getReturn() {
+    return _return;
+  }
+
+  /**
+   * 
+   * @param _return the value for the _return property
+   */
+  public void setReturn(String _return) {
+    this._return = _return;
+  }
+}

@@ -1,0 +1,9 @@
+/**
+ * Qualified form puts the argument child in this namespace too; it must agree with the WSDL types
+ * or unmarshalling yields null fields.
+ */
+@XmlSchema(namespace = "http://WarDeploy.org/types", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.sun.ts.tests.webservices12.deploy.warDeploy;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,33 @@
+package com.sun.ts.tests.webservices12.sec.annotations.ejb.basicauthssl.jaxws;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for sayHelloProtected. The root element name and namespace identify the
+ * operation, so they must match the service exactly.
+ */
+@XmlRootElement(name = "sayHelloProtected", namespace = "http://basicauthssl.ejb.annotations.sec.webservices12.tests.ts.sun.com/")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sayHelloProtected", namespace = "http://basicauthssl.ejb.annotations.sec.webservices12.tests.ts.sun.com/")
+public class SayHelloProtected {
+
+    /**
+     * Unqualified "arg0" element carrying the single string parameter; a null value leaves the
+     * element out or marks it nil.
+     */
+    @XmlElement(name = "arg0", namespace = "")
+    private String arg0;
+
+    public String getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(String arg0) {
+        this.arg0 = arg0;
+    }
+
+}

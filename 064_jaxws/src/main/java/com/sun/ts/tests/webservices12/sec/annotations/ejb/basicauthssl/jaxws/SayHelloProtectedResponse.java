@@ -1,0 +1,33 @@
+package com.sun.ts.tests.webservices12.sec.annotations.ejb.basicauthssl.jaxws;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for sayHelloProtected, named by the operation name plus "Response" in the same
+ * namespace as the request.
+ */
+@XmlRootElement(name = "sayHelloProtectedResponse", namespace = "http://basicauthssl.ejb.annotations.sec.webservices12.tests.ts.sun.com/")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sayHelloProtectedResponse", namespace = "http://basicauthssl.ejb.annotations.sec.webservices12.tests.ts.sun.com/")
+public class SayHelloProtectedResponse {
+
+    /**
+     * Maps the Java-safe field _return to the unqualified "return" element that holds the
+     * operation's string result.
+     */
+    @XmlElement(name = "return", namespace = "")
+    private String _return;
+
+    public String getReturn() {
+        return _return;
+    }
+
+    public void setReturn(String _return) {
+        this._return = _return;
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.sun.ts.tests.webservices12.sec.annotations.ejb.clientcert.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for sayHelloProtected; root element and type share one name and namespace for
+ * binding.
+ */
+@XmlRootElement(name = "sayHelloProtected", namespace = "http://clientcert.ejb.annotations.sec.webservices12.tests.ts.sun.com/")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sayHelloProtected", namespace = "http://clientcert.ejb.annotations.sec.webservices12.tests.ts.sun.com/")
+public class SayHelloProtected {
+
+    /**
+     * Single unqualified argument; with field access the getter and setter are not used by JAXB.
+     */
+    @XmlElement(name = "arg0", namespace = "")
+    private java.lang.String arg0;
+
+    public java.lang.String getArg0() {
+        return this.arg0;
+    }
+
+    public void setArg0(java.lang.String arg0) {
+        this.arg0 = arg0;
+    }
+
+}

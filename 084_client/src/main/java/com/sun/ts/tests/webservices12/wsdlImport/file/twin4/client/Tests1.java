@@ -1,0 +1,22 @@
+package com.sun.ts.tests.webservices12.wsdlImport.file.twin4.client;
+
+import jakarta.jws.WebMethod;
+import jakarta.jws.WebResult;
+import jakarta.jws.WebService;
+
+/**
+ * Name and namespace must match the WSDL port type that Twin4FileSvc1 binds to this interface.
+ */
+@WebService(name = "Tests1", targetNamespace = "http://Twin4FileSvc1.org/wsdl")
+public interface Tests1 {
+
+
+    /**
+     *
+     * @return returns java.lang.String
+     */
+    @WebMethod
+    @WebResult(name = "result", partName = "result")
+    public java.lang.String invokeTest1();
+
+}

@@ -1,0 +1,27 @@
+package com.sun.ts.tests.webservices12.wsdlImport.http.shared3.client;
+
+import javax.jws.WebMethod;
+import javax.jws.WebResult;
+import javax.jws.WebService;
+import javax.jws.soap.SOAPBinding;
+import javax.xml.bind.annotation.XmlSeeAlso;
+
+/**
+ * BARE style puts the Astring element itself in the body. Its namespace is the shared xsd one used
+ * by Tests1, not this service's namespace.
+ */
+@WebService(name = "Tests2", targetNamespace = "http://Shared3HttpSvc2.org/wsdl")
+@SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+@XmlSeeAlso({ com.sun.ts.tests.webservices12.wsdlImport.http.shared3.client.ObjectFactory.class })
+public interface Tests2 {
+
+	/**
+	 *
+	 * @return returns com.sun.ts.tests.webservices12.wsdlImport.
+	 *         http.shared3.client.Astring
+	 */
+	@WebMethod
+	@WebResult(name = "Astring", targetNamespace = "http://Shared3HttpSvc.org/xsd", partName = "result")
+	public Astring invokeTest2();
+
+}
