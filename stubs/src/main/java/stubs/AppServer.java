@@ -15,17 +15,34 @@ import java.net.InetSocketAddress;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.eclipse.jetty.security.ConstraintMapping;
+import org.eclipse.jetty.security.ConstraintSecurityHandler;
+import org.eclipse.jetty.security.HashLoginService;
+import org.eclipse.jetty.security.UserStore;
+import org.eclipse.jetty.server.HttpConfiguration;
+import org.eclipse.jetty.server.HttpConnectionFactory;
+import org.eclipse.jetty.server.SecureRequestCustomizer;
 import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.server.handler.ContextHandlerCollection;
 import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.util.security.Constraint;
+import org.eclipse.jetty.util.ssl.SslContextFactory;
+import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 /**
  * Each part is served under the context path /<part folder name>:
  * <ul>
  * <li>JAX-RPC endpoints through JAXRPCServlet with the part's WEB-INF/jaxrpc-ri-runtime.xml;</li>
- * <li>JAX-WS endpoints through WSServlet with the part's WEB-INF/sun-jaxws.xml.</li>
+ * <li>JAX-WS endpoints through WSServlet with the part's WEB-INF/sun-jaxws.xml;</li>
+ * <li>security from the part's WEB-INF/web.xml: its security-constraints (url-pattern,
+ * http-method, role-name, transport-guarantee CONFIDENTIAL) and BASIC login-config.</li>
  * </ul>
+ * Security settings (system properties): appserver.realm names a Jetty realm file
+ * ("user: password, role...") holding the users of BASIC login; appserver.keystore and
+ * appserver.keystorePassword name the key store of an https connector, added when
+ * appserver.keystore is set, on 127.0.0.1:webServerSslPort (default 8443, 0 takes a free port).
  * Usage: AppServer part-folder... ; the port is the system property webServerPort (default 8000).
  */
 public class AppServer {
@@ -44,6 +61,7 @@ public class AppServer {
     for (String part : parts)
       contexts.addHandler(deploy(new File(part).getCanonicalFile()));
     server.setHandler(contexts);
+    addSsl(server);
     server.start();
     return server;
   }
@@ -74,7 +92,82 @@ public class AppServer {
           "endpoint", "url-pattern"))
         context.addServlet(WSServlet.class, pattern);
     }
+    if (new File(webInf, "web.xml").exists())
+      context.setSecurityHandler(security(new File(webInf, "web.xml")));
     return context;
+  }
+
+  /** The port of the https connector (see the security settings above). */
+  public static int sslPort(Server server) {
+    return ((ServerConnector) server.getConnectors()[1]).getLocalPort();
+  }
+
+  private static void addSsl(Server server) {
+    String keyStore = System.getProperty("appserver.keystore");
+    if (keyStore == null)
+      return;
+    SslContextFactory.Server ssl = new SslContextFactory.Server();
+    ssl.setKeyStorePath(keyStore);
+    ssl.setKeyStorePassword(System.getProperty("appserver.keystorePassword"));
+    HttpConfiguration https = new HttpConfiguration();
+    https.addCustomizer(new SecureRequestCustomizer());
+    ServerConnector connector = new ServerConnector(server, ssl,
+        new HttpConnectionFactory(https));
+    connector.setHost("127.0.0.1");
+    connector.setPort(Integer.getInteger("webServerSslPort", 8443));
+    server.addConnector(connector);
+  }
+
+  /** Jetty's constraints and BASIC login for what the part's web.xml declares. */
+  private static ConstraintSecurityHandler security(File webXml) throws Exception {
+    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+    factory.setNamespaceAware(true);
+    Element webApp = factory.newDocumentBuilder().parse(webXml).getDocumentElement();
+    ConstraintSecurityHandler security = new ConstraintSecurityHandler();
+    NodeList constraints = webApp.getElementsByTagNameNS("*", "security-constraint");
+    for (int i = 0; i < constraints.getLength(); i++) {
+      Element declared = (Element) constraints.item(i);
+      Constraint constraint = new Constraint();
+      if (declared.getElementsByTagNameNS("*", "auth-constraint").getLength() > 0) {
+        constraint.setAuthenticate(true);
+        constraint.setRoles(texts(declared, "role-name"));
+      }
+      for (String guarantee : texts(declared, "transport-guarantee"))
+        if (!guarantee.equals("NONE"))
+          constraint.setDataConstraint(Constraint.DC_CONFIDENTIAL);
+      String[] methods = texts(declared, "http-method");
+      for (String pattern : texts(declared, "url-pattern"))
+        for (String method : methods.length > 0 ? methods : new String[] {null}) {
+          ConstraintMapping mapping = new ConstraintMapping();
+          mapping.setPathSpec(pattern);
+          mapping.setMethod(method);
+          mapping.setConstraint(constraint);
+          security.addConstraintMapping(mapping);
+        }
+    }
+    String[] authMethod = texts(webApp, "auth-method");
+    if (authMethod.length > 0) {
+      String[] realmName = texts(webApp, "realm-name");
+      String realm = realmName.length > 0 ? realmName[0] : "default";
+      security.setAuthMethod(authMethod[0]);
+      security.setRealmName(realm);
+      // Without appserver.realm there are no users: every protected call is refused.
+      HashLoginService users = new HashLoginService(realm);
+      if (System.getProperty("appserver.realm") != null)
+        users.setConfig(System.getProperty("appserver.realm"));
+      else
+        users.setUserStore(new UserStore());
+      security.setLoginService(users);
+    }
+    return security;
+  }
+
+  private static String[] texts(Element parent, String element) {
+    NodeList nodes = parent.getElementsByTagNameNS("*", element);
+    String[] values = new String[nodes.getLength()];
+    for (int i = 0; i < values.length; i++)
+      values[i] = nodes.item(i).getTextContent().trim();
+    return values;
   }
 
   private static String[] attributes(File xml, String element, String attribute)

@@ -142,7 +142,7 @@ public class SoapFaultTest_alwaysThrowsException_Fault_SOAPSerializer
       ns1_myDummyException_LiteralSerializer_Serializer.serialize(
           pDetail,
           ns1_DummyException_QNAME,
-          (java.lang.Object)null,
+          null,
           writer,
           context);
     }

@@ -972,12 +972,11 @@ public class SimpleEndpoint_Tie extends TieBase implements SerializerConstants {
       break;
     }
 
-    // The lookup uses the StringArray wrapper type. invoke_arrayOperationFromClient, however,
-    // passes getArrayOfString_1().toArray() to the target. The two signatures have to agree on the
-    // endpoint class, or getMethod throws NoSuchMethodException.
+    // invoke_arrayOperationFromClient passes getArrayOfString_1().toArray() to the target, so the
+    // lookup uses the plain String array.
     case 1: {
       Class[] paramTypes =
-        { com.sun.ts.tests.jaxrpc.sharedwebservices.simpleservice._arrays.java.lang.StringArray.class };
+        { java.lang.String[].class };
       retMethod =
           SimpleEndpoint.class.getMethod("arrayOperationFromClient",
                                          paramTypes);

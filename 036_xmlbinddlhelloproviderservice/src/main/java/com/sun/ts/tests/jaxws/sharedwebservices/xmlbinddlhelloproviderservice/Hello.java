@@ -1,10 +1,10 @@
 package com.sun.ts.tests.jaxws.sharedwebservices.xmlbinddlhelloproviderservice;
 
-import jakarta.jws.Oneway;
-import jakarta.jws.WebMethod;
-import jakarta.jws.WebResult;
-import jakarta.jws.WebService;
-import jakarta.xml.bind.annotation.XmlSeeAlso;
+import javax.jws.Oneway;
+import javax.jws.WebMethod;
+import javax.jws.WebResult;
+import javax.jws.WebService;
+import javax.xml.bind.annotation.XmlSeeAlso;
 
 @WebService(name = "Hello", targetNamespace = "http://helloservice.org/wsdl")
 @XmlSeeAlso(ObjectFactory.class)

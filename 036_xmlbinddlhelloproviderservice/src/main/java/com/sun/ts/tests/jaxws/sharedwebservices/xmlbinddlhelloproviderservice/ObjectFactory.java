@@ -1,6 +1,6 @@
 package com.sun.ts.tests.jaxws.sharedwebservices.xmlbinddlhelloproviderservice;
 
-import jakarta.xml.bind.annotation.XmlRegistry;
+import javax.xml.bind.annotation.XmlRegistry;
 
 /**
  * Registry JAXB reads for element classes; each factory method returns a new empty instance.

@@ -4,5 +4,5 @@
 @XmlSchema(namespace = "http://helloservice.org/types", elementFormDefault = XmlNsForm.QUALIFIED)
 package com.sun.ts.tests.jaxws.sharedwebservices.xmlbinddlhelloproviderservice;
 
-import jakarta.xml.bind.annotation.XmlNsForm;
-import jakarta.xml.bind.annotation.XmlSchema;
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,6 +1,6 @@
 package com.sun.ts.tests.webservices12.deploy.jarDeploy;
 
-import jakarta.xml.bind.annotation.XmlRegistry;
+import javax.xml.bind.annotation.XmlRegistry;
 
 /**
  * This object contains factory methods for each Java content interface and Java

@@ -5,5 +5,5 @@
 @XmlSchema(namespace = "http://WarDeploy.org/types", elementFormDefault = XmlNsForm.QUALIFIED)
 package com.sun.ts.tests.webservices12.deploy.warDeploy;
 
-import jakarta.xml.bind.annotation.XmlNsForm;
-import jakarta.xml.bind.annotation.XmlSchema;
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -70,7 +70,7 @@ public class Hello_Stub extends StubBase implements Hello {
     // any operation.
     String __stringEndpointAddress = "http://localhost:8080/HelloService/jaxrpc/Hello";
 
-    _setProperty(javax.xml.rpc.Call.ENDPOINT_ADDRESS_PROPERTY,
+    _setProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY,
         __stringEndpointAddress);
 
   }
@@ -98,7 +98,7 @@ public class Hello_Stub extends StubBase implements Hello {
 
       // The endpoint is read per call, so a later change to ENDPOINT_ADDRESS_PROPERTY on this stub
       // applies to the next invocation.
-      _send((String) _getProperty(javax.xml.rpc.Call.ENDPOINT_ADDRESS_PROPERTY),
+      _send((String) _getProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY),
           _state);
 
       Hello_invokeTest4_ResponseStruct _result = null;
@@ -167,7 +167,7 @@ public class Hello_Stub extends StubBase implements Hello {
 
       _state.getMessageContext().setProperty("http.soap.action", "");
 
-      _send((String) _getProperty(javax.xml.rpc.Call.ENDPOINT_ADDRESS_PROPERTY),
+      _send((String) _getProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY),
           _state);
 
       Hello_invokeTest1_ResponseStruct _result = null;
@@ -218,7 +218,7 @@ public class Hello_Stub extends StubBase implements Hello {
 
       _state.getMessageContext().setProperty("http.soap.action", "");
 
-      _send((String) _getProperty(javax.xml.rpc.Call.ENDPOINT_ADDRESS_PROPERTY),
+      _send((String) _getProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY),
           _state);
 
       Hello_invokeTest2_ResponseStruct _result = null;
@@ -264,7 +264,7 @@ public class Hello_Stub extends StubBase implements Hello {
 
       _state.getMessageContext().setProperty("http.soap.action", "");
 
-      _send((String) _getProperty(javax.xml.rpc.Call.ENDPOINT_ADDRESS_PROPERTY),
+      _send((String) _getProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY),
           _state);
 
       Hello_invokeTest3_ResponseStruct _result = null;
@@ -308,7 +308,7 @@ public class Hello_Stub extends StubBase implements Hello {
 
       _state.getMessageContext().setProperty("http.soap.action", "");
 
-      _send((String) _getProperty(javax.xml.rpc.Call.ENDPOINT_ADDRESS_PROPERTY),
+      _send((String) _getProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY),
           _state);
 
       Hello_hello_ResponseStruct _result = null;
@@ -354,7 +354,7 @@ public class Hello_Stub extends StubBase implements Hello {
 
       _state.getMessageContext().setProperty("http.soap.action", "");
 
-      _send((String) _getProperty(javax.xml.rpc.Call.ENDPOINT_ADDRESS_PROPERTY),
+      _send((String) _getProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY),
           _state);
 
       Hello_wasDestroyCalled_ResponseStruct _result = null;
@@ -402,7 +402,7 @@ public class Hello_Stub extends StubBase implements Hello {
 
       _state.getMessageContext().setProperty("http.soap.action", "");
 
-      _send((String) _getProperty(javax.xml.rpc.Call.ENDPOINT_ADDRESS_PROPERTY),
+      _send((String) _getProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY),
           _state);
 
       Hello_wasInitCalled_ResponseStruct _result = null;
@@ -456,7 +456,7 @@ public class Hello_Stub extends StubBase implements Hello {
       // One-way send waits for no reply, so no response struct is read and no opcode case exists
       // in _readFirstBodyElement.
       _sendOneWay(
-          (String) _getProperty(javax.xml.rpc.Call.ENDPOINT_ADDRESS_PROPERTY),
+          (String) _getProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY),
           _state);
 
     } catch (RemoteException ex) {
@@ -492,7 +492,7 @@ public class Hello_Stub extends StubBase implements Hello {
       _state.getMessageContext().setProperty("http.soap.action", "");
 
       _sendOneWay(
-          (String) _getProperty(javax.xml.rpc.Call.ENDPOINT_ADDRESS_PROPERTY),
+          (String) _getProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY),
           _state);
 
     } catch (RemoteException ex) {
@@ -537,7 +537,7 @@ public class Hello_Stub extends StubBase implements Hello {
       _state.getMessageContext().setProperty("http.soap.action", "");
 
       _sendOneWay(
-          (String) _getProperty(javax.xml.rpc.Call.ENDPOINT_ADDRESS_PROPERTY),
+          (String) _getProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY),
           _state);
 
     } catch (RemoteException ex) {

@@ -108,7 +108,7 @@ public class Hello_invokeTest1_ResponseStruct_SOAPSerializer
                     new Object[] { ns1_result_QNAME, elementName });
             }
             member =
-                ((com.sun.xml.rpc.encoding.Deserializer) ns3_myns3_string__java_lang_String_String_Serializer).deserialize(
+                ((com.sun.xml.rpc.encoding.JAXRPCDeserializer) ns3_myns3_string__java_lang_String_String_Serializer).deserialize(
                     ns1_result_QNAME,
                     reader,
                     context);
@@ -210,7 +210,7 @@ public class Hello_invokeTest1_ResponseStruct_SOAPSerializer
                 .ServiceLifecycle
                 .Hello_invokeTest1_ResponseStruct) instance;
 
-	((com.sun.xml.rpc.encoding.Serializer) ns3_myns3_string__java_lang_String_String_Serializer).serialize(
+	((com.sun.xml.rpc.encoding.JAXRPCSerializer) ns3_myns3_string__java_lang_String_String_Serializer).serialize(
             obj.getResult(),
             ns1_result_QNAME,
             null,

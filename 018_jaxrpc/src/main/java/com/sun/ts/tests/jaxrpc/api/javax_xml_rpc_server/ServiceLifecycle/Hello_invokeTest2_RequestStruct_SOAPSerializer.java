@@ -150,7 +150,7 @@ public class Hello_invokeTest2_RequestStruct_SOAPSerializer
             // read. Only String_4 handles a deferred value.
             if (elementName.equals(ns1_BigInteger_1_QNAME)) {
                 instance.setBigInteger_1(
-                    (java.math.BigInteger) ((com.sun.xml.rpc.encoding.Deserializer) ns3_myns3_integer__java_math_BigInteger_Integer_Serializer).deserialize(
+                    (java.math.BigInteger) ((com.sun.xml.rpc.encoding.JAXRPCDeserializer) ns3_myns3_integer__java_math_BigInteger_Integer_Serializer).deserialize(
                         ns1_BigInteger_1_QNAME,
                         reader,
                         context));
@@ -159,21 +159,21 @@ public class Hello_invokeTest2_RequestStruct_SOAPSerializer
                 reader.nextElementContent();
             } else if (elementName.equals(ns1_BigDecimal_2_QNAME)) {
                 instance.setBigDecimal_2(
-                    (java.math.BigDecimal) ((com.sun.xml.rpc.encoding.Deserializer) ns3_myns3_decimal__java_math_BigDecimal_Decimal_Serializer).deserialize(
+                    (java.math.BigDecimal) ((com.sun.xml.rpc.encoding.JAXRPCDeserializer) ns3_myns3_decimal__java_math_BigDecimal_Decimal_Serializer).deserialize(
                         ns1_BigDecimal_2_QNAME,
                         reader,
                         context));
                 reader.nextElementContent();
             } else if (elementName.equals(ns1_QName_3_QNAME)) {
                 instance.setQName_3(
-                    (javax.xml.namespace.QName) ((com.sun.xml.rpc.encoding.Deserializer) ns3_myns3_QName__javax_xml_namespace_QName_QName_Serializer).deserialize(
+                    (javax.xml.namespace.QName) ((com.sun.xml.rpc.encoding.JAXRPCDeserializer) ns3_myns3_QName__javax_xml_namespace_QName_QName_Serializer).deserialize(
                         ns1_QName_3_QNAME,
                         reader,
                         context));
                 reader.nextElementContent();
             } else if (elementName.equals(ns1_String_4_QNAME)) {
                 member =
-                    ((com.sun.xml.rpc.encoding.Deserializer) ns3_myns3_string__java_lang_String_String_Serializer).deserialize(
+                    ((com.sun.xml.rpc.encoding.JAXRPCDeserializer) ns3_myns3_string__java_lang_String_String_Serializer).deserialize(
                         ns1_String_4_QNAME,
                         reader,
                         context);
@@ -282,25 +282,25 @@ public class Hello_invokeTest2_RequestStruct_SOAPSerializer
                 .javax_xml_rpc_server
                 .ServiceLifecycle
                 .Hello_invokeTest2_RequestStruct) instance;
-        ((com.sun.xml.rpc.encoding.Serializer) ns3_myns3_integer__java_math_BigInteger_Integer_Serializer).serialize(
+        ((com.sun.xml.rpc.encoding.JAXRPCSerializer) ns3_myns3_integer__java_math_BigInteger_Integer_Serializer).serialize(
             obj.getBigInteger_1(),
             ns1_BigInteger_1_QNAME,
             null,
             writer,
             context);
-        ((com.sun.xml.rpc.encoding.Serializer) ns3_myns3_decimal__java_math_BigDecimal_Decimal_Serializer).serialize(
+        ((com.sun.xml.rpc.encoding.JAXRPCSerializer) ns3_myns3_decimal__java_math_BigDecimal_Decimal_Serializer).serialize(
             obj.getBigDecimal_2(),
             ns1_BigDecimal_2_QNAME,
             null,
             writer,
             context);
-        ((com.sun.xml.rpc.encoding.Serializer) ns3_myns3_QName__javax_xml_namespace_QName_QName_Serializer).serialize(
+        ((com.sun.xml.rpc.encoding.JAXRPCSerializer) ns3_myns3_QName__javax_xml_namespace_QName_QName_Serializer).serialize(
             obj.getQName_3(),
             ns1_QName_3_QNAME,
             null,
             writer,
             context);
-        ((com.sun.xml.rpc.encoding.Serializer) ns3_myns3_string__java_lang_String_String_Serializer).serialize(
+        ((com.sun.xml.rpc.encoding.JAXRPCSerializer) ns3_myns3_string__java_lang_String_String_Serializer).serialize(
             obj.getString_4(),
             ns1_String_4_QNAME,
             null,

@@ -5,4 +5,4 @@
 @XmlSchema(namespace = "http://server.webmethod3.webmethod.jws.tests.ts.sun.com/")
 package com.sun.ts.tests.jws.webmethod.webmethod3.client;
 
-import jakarta.xml.bind.annotation.XmlSchema;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,6 +1,6 @@
 package com.sun.ts.tests.webservices12.wsdlImport.http.nested3;
 
-import jakarta.xml.bind.annotation.XmlRegistry;
+import javax.xml.bind.annotation.XmlRegistry;
 
 /**
  * 

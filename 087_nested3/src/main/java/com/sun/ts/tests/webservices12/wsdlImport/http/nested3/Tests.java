@@ -1,9 +1,9 @@
 package com.sun.ts.tests.webservices12.wsdlImport.http.nested3;
 
-import jakarta.jws.WebMethod;
-import jakarta.jws.WebResult;
-import jakarta.jws.WebService;
-import jakarta.xml.bind.annotation.XmlSeeAlso;
+import javax.jws.WebMethod;
+import javax.jws.WebResult;
+import javax.jws.WebService;
+import javax.xml.bind.annotation.XmlSeeAlso;
 
 @WebService(name = "Tests", targetNamespace = "http://Nested3HttpSvc.org/wsdl")
 @XmlSeeAlso({

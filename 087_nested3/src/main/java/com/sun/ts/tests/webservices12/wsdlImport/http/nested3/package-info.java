@@ -4,4 +4,4 @@
 @XmlSchema(namespace = "http://Nested3HttpSvc.org/xsd")
 package com.sun.ts.tests.webservices12.wsdlImport.http.nested3;
 
-import jakarta.xml.bind.annotation.XmlSchema;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,8 +1,8 @@
 package com.sun.ts.tests.webservices12.sec.annotations.ejb.clientcert;
 
-import jakarta.xml.bind.JAXBElement;
-import jakarta.xml.bind.annotation.XmlElementDecl;
-import jakarta.xml.bind.annotation.XmlRegistry;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
 
 import javax.xml.namespace.QName;
 

@@ -5,4 +5,4 @@
 @XmlSchema(namespace = "http://clientcert.ejb.annotations.sec.webservices12.tests.ts.sun.com/")
 package com.sun.ts.tests.webservices12.sec.annotations.ejb.clientcert;
 
-import jakarta.xml.bind.annotation.XmlSchema;
+import javax.xml.bind.annotation.XmlSchema;

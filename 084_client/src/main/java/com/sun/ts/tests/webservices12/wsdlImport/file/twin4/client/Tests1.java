@@ -1,8 +1,8 @@
 package com.sun.ts.tests.webservices12.wsdlImport.file.twin4.client;
 
-import jakarta.jws.WebMethod;
-import jakarta.jws.WebResult;
-import jakarta.jws.WebService;
+import javax.jws.WebMethod;
+import javax.jws.WebResult;
+import javax.jws.WebService;
 
 /**
  * Name and namespace must match the WSDL port type that Twin4FileSvc1 binds to this interface.

@@ -1,8 +1,8 @@
 package com.sun.ts.tests.webservices12.wsdlImport.http.twin1.client;
 
-import jakarta.jws.WebMethod;
-import jakarta.jws.WebResult;
-import jakarta.jws.WebService;
+import javax.jws.WebMethod;
+import javax.jws.WebResult;
+import javax.jws.WebService;
 
 /**
  * Service endpoint interface; its namespace differs from Tests1 so the two twin services stay

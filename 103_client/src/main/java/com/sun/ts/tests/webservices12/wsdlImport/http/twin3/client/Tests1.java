@@ -1,8 +1,8 @@
 package com.sun.ts.tests.webservices12.wsdlImport.http.twin3.client;
 
-import jakarta.jws.WebMethod;
-import jakarta.jws.WebResult;
-import jakarta.jws.WebService;
+import javax.jws.WebMethod;
+import javax.jws.WebResult;
+import javax.jws.WebService;
 
 /**
  * The name and namespace must match the portType in the svc1 WSDL, or getPort cannot bind this

@@ -1,9 +1,9 @@
 package com.sun.ts.tests.jaxws.ee.w2j.document.literal.handlerchaintest;
 
-import jakarta.jws.WebMethod;
-import jakarta.jws.WebResult;
-import jakarta.jws.WebService;
-import jakarta.xml.bind.annotation.XmlSeeAlso;
+import javax.jws.WebMethod;
+import javax.jws.WebResult;
+import javax.jws.WebService;
+import javax.xml.bind.annotation.XmlSeeAlso;
 
 /**
  * Both the WSDL namespace here and the types namespace on the result must match the deployed WSDL,

@@ -1,6 +1,6 @@
 package com.sun.ts.tests.jaxws.ee.w2j.document.literal.handlerchaintest;
 
-import jakarta.xml.bind.annotation.XmlRegistry;
+import javax.xml.bind.annotation.XmlRegistry;
 
 /**
  * JAXB uses this registry to find the element classes of the package.

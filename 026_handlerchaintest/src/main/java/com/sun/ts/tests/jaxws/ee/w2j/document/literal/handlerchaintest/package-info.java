@@ -5,5 +5,5 @@
 @XmlSchema(namespace = "http://handlerchaintestservice.org/types", elementFormDefault = XmlNsForm.QUALIFIED)
 package com.sun.ts.tests.jaxws.ee.w2j.document.literal.handlerchaintest;
 
-import jakarta.xml.bind.annotation.XmlNsForm;
-import jakarta.xml.bind.annotation.XmlSchema;
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

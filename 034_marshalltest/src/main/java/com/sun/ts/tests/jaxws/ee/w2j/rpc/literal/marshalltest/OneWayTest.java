@@ -1,9 +1,9 @@
 package com.sun.ts.tests.jaxws.ee.w2j.rpc.literal.marshalltest;
 
-import jakarta.jws.Oneway;
-import jakarta.jws.WebMethod;
-import jakarta.jws.WebService;
-import jakarta.xml.bind.annotation.XmlSeeAlso;
+import javax.jws.Oneway;
+import javax.jws.WebMethod;
+import javax.jws.WebService;
+import javax.xml.bind.annotation.XmlSeeAlso;
 
 /**
  * Parameter class is in types4 while the interface namespace is the WSDL one.

@@ -4,5 +4,5 @@
 @XmlSchema(namespace = "http://marshalltestservice.org/types", elementFormDefault = XmlNsForm.QUALIFIED)
 package com.sun.ts.tests.jaxws.ee.w2j.rpc.literal.marshalltest;
 
-import jakarta.xml.bind.annotation.XmlNsForm;
-import jakarta.xml.bind.annotation.XmlSchema;
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

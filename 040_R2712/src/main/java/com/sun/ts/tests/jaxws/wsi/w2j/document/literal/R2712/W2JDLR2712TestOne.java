@@ -1,10 +1,10 @@
 package com.sun.ts.tests.jaxws.wsi.w2j.document.literal.R2712;
 
-import jakarta.jws.HandlerChain;
-import jakarta.jws.WebMethod;
-import jakarta.jws.WebResult;
-import jakarta.jws.WebService;
-import jakarta.xml.bind.annotation.XmlSeeAlso;
+import javax.jws.HandlerChain;
+import javax.jws.WebMethod;
+import javax.jws.WebResult;
+import javax.jws.WebService;
+import javax.xml.bind.annotation.XmlSeeAlso;
 
 /**
  * Shares the operation name and response element with W2JDLR2712TestTwo; only the port type name

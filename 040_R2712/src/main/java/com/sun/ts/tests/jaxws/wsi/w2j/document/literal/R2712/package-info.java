@@ -4,4 +4,4 @@
 @XmlSchema(namespace = "http://w2jdlr2712testservice.org/types")
 package com.sun.ts.tests.jaxws.wsi.w2j.document.literal.R2712;
 
-import jakarta.xml.bind.annotation.XmlSchema;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,8 +1,8 @@
 package com.sun.ts.tests.jaxws.wsi.w2j.rpc.literal.R2714;
 
-import jakarta.jws.Oneway;
-import jakarta.jws.WebMethod;
-import jakarta.jws.WebService;
+import javax.jws.Oneway;
+import javax.jws.WebMethod;
+import javax.jws.WebService;
 
 @WebService(name = "SimpleEndpoint", targetNamespace = "http://simpletestservice.org/wsdl")
 public interface SimpleEndpoint {

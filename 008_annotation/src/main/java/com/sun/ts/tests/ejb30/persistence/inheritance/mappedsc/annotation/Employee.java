@@ -1,0 +1,476 @@
+package com.sun.ts.tests.ejb30.persistence.inheritance.mappedsc.annotation;
+
+import java.io.IOException;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.sql.Date;
+import java.util.BitSet;
+
+import javax.persistence.Id;
+import javax.persistence.MappedSuperclass;
+
+import org.datanucleus.enhancement.Detachable;
+import org.datanucleus.enhancement.ExecutionContextReference;
+import org.datanucleus.enhancement.Persistable;
+import org.datanucleus.enhancement.StateManager;
+import org.datanucleus.enhancer.EnhancementHelper;
+import org.datanucleus.identity.IntId;
+
+/**
+ * Mapped superclass of FullTimeEmployee and PartTimeEmployee: its state is persisted in the
+ * table of each subclass, under the column names the subclass gives. Managed field numbers follow
+ * the alphabetical order of dnFieldNames: 0 is firstName, 1 is hireDate, 2 is id, 3 is lastName;
+ * the subclasses number theirs after these.
+ */
+@MappedSuperclass
+public abstract class Employee implements Serializable, Detachable, Persistable {
+    private static final long serialVersionUID = 1L;
+
+    private int id;
+
+    private String firstName;
+
+    private String lastName;
+
+    private Date hireDate;
+
+    public Employee() {
+    }
+
+    public Employee(int id, String firstName, String lastName, Date hireDate) {
+        this.id = id;
+        this.firstName = firstName;
+        this.lastName = lastName;
+        this.hireDate = hireDate;
+    }
+
+    @Id
+    public int getId() {
+        return dnGetid();
+    }
+
+    public int dnGetid() {
+        return this.id;
+    }
+
+    public void setId(int id) {
+        if (dnStateManager == null)
+            dnSetid(id);
+        else
+            dnStateManager.setIntField(this, 2, dnGetid(), id);
+        if (dnIsDetached())
+            ((BitSet) dnDetachedState[3]).set(2);
+    }
+
+    public void dnSetid(int id) {
+        this.id = id;
+    }
+
+    public String getFirstName() {
+        try {
+            if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 0))
+                return dnStateManager.getStringField(this, 0, dnGetfirstName());
+            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(0))
+                throw new IllegalAccessException("You have just attempted to access property \"firstName\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
+            return dnGetfirstName();
+        } catch (Throwable e) {
+            throw rethrow$(e);
+        }
+    }
+
+    public String dnGetfirstName() {
+        return this.firstName;
+    }
+
+    public void setFirstName(String firstName) {
+        if (dnFlags == 0 || dnStateManager == null)
+            dnSetfirstName(firstName);
+        else
+            dnStateManager.setStringField(this, 0, dnGetfirstName(), firstName);
+        if (dnIsDetached())
+            ((BitSet) dnDetachedState[3]).set(0);
+    }
+
+    public void dnSetfirstName(String firstName) {
+        this.firstName = firstName;
+    }
+
+    public String getLastName() {
+        try {
+            if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 3))
+                return dnStateManager.getStringField(this, 3, dnGetlastName());
+            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(3))
+                throw new IllegalAccessException("You have just attempted to access property \"lastName\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
+            return dnGetlastName();
+        } catch (Throwable e) {
+            throw rethrow$(e);
+        }
+    }
+
+    public String dnGetlastName() {
+        return this.lastName;
+    }
+
+    public void setLastName(String lastName) {
+        if (dnFlags == 0 || dnStateManager == null)
+            dnSetlastName(lastName);
+        else
+            dnStateManager.setStringField(this, 3, dnGetlastName(), lastName);
+        if (dnIsDetached())
+            ((BitSet) dnDetachedState[3]).set(3);
+    }
+
+    public void dnSetlastName(String lastName) {
+        this.lastName = lastName;
+    }
+
+    public Date getHireDate() {
+        try {
+            if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 1))
+                return (Date) dnStateManager.getObjectField(this, 1, dnGethireDate());
+            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(1))
+                throw new IllegalAccessException("You have just attempted to access property \"hireDate\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
+            return dnGethireDate();
+        } catch (Throwable e) {
+            throw rethrow$(e);
+        }
+    }
+
+    public Date dnGethireDate() {
+        return this.hireDate;
+    }
+
+    public void setHireDate(Date hireDate) {
+        if (dnFlags == 0 || dnStateManager == null)
+            dnSethireDate(hireDate);
+        else
+            dnStateManager.setObjectField(this, 1, dnGethireDate(), hireDate);
+        if (dnIsDetached())
+            ((BitSet) dnDetachedState[3]).set(1);
+    }
+
+    public void dnSethireDate(Date hireDate) {
+        this.hireDate = hireDate;
+    }
+
+    protected transient StateManager dnStateManager;
+
+    protected transient byte dnFlags;
+
+    /**
+     * When detached, slot 0 holds the object id, slot 1 the version, slot 2 a BitSet of fields
+     * that were loaded at detach time and slot 3 a BitSet of fields changed since detaching.
+     */
+    protected Object[] dnDetachedState;
+
+    private static final byte[] dnFieldFlags = __dnFieldFlagsInit();
+
+    private static final String[] dnFieldNames = __dnFieldNamesInit();
+
+    private static final Class[] dnFieldTypes = __dnFieldTypesInit();
+
+    private static final int dnInheritedFieldCount = __dnGetInheritedFieldCount();
+
+    private static final Class dnPersistableSuperclass = __dnPersistableSuperclassInit();
+
+    static {
+        EnhancementHelper.registerClass(___dn$loadClass("com.sun.ts.tests.ejb30.persistence.inheritance.mappedsc.annotation.Employee"), dnFieldNames, dnFieldTypes, dnFieldFlags, dnPersistableSuperclass, null);
+    }
+
+    public void dnCopyKeyFieldsFromObjectId(ObjectIdFieldConsumer fc, Object oid) {
+        if (fc == null)
+            throw new IllegalArgumentException("ObjectIdFieldConsumer is null");
+        if (!(oid instanceof IntId))
+            throw new ClassCastException("oid is not instanceof org.datanucleus.identity.IntId");
+        IntId o = (IntId) oid;
+        fc.storeIntField(2, o.getKey());
+    }
+
+    protected void dnCopyKeyFieldsFromObjectId(Object oid) {
+        if (!(oid instanceof IntId))
+            throw new ClassCastException("key class is not org.datanucleus.identity.IntId or null");
+        IntId o = (IntId) oid;
+        dnSetid(o.getKey());
+    }
+
+    public void dnCopyKeyFieldsToObjectId(Object oid) {
+        throw new IllegalStateException("It's illegal to call dnCopyKeyFieldsToObjectId for a class with single-field identity.");
+    }
+
+    public void dnCopyKeyFieldsToObjectId(ObjectIdFieldSupplier fs, Object oid) {
+        throw new IllegalStateException("It's illegal to call dnCopyKeyFieldsToObjectId for a class with single-field identity.");
+    }
+
+    public final Object dnGetObjectId() {
+        if (dnStateManager != null)
+            return dnStateManager.getObjectId(this);
+        if (!dnIsDetached())
+            return null;
+        return dnDetachedState[0];
+    }
+
+    public final Object dnGetVersion() {
+        if (dnStateManager != null)
+            return dnStateManager.getVersion(this);
+        if (!dnIsDetached())
+            return null;
+        return dnDetachedState[1];
+    }
+
+    protected final void dnPreSerialize() {
+        if (dnStateManager != null)
+            dnStateManager.preSerialize(this);
+    }
+
+    public final ExecutionContextReference dnGetExecutionContext() {
+        return (dnStateManager != null)
+                ? dnStateManager.getExecutionContext(this)
+                : null;
+    }
+
+    public final StateManager dnGetStateManager() {
+        return this.dnStateManager;
+    }
+
+    public final Object dnGetTransactionalObjectId() {
+        return (dnStateManager != null)
+                ? dnStateManager.getTransactionalObjectId(this)
+                : null;
+    }
+
+    public final boolean dnIsDeleted() {
+        return (dnStateManager != null) ? dnStateManager.isDeleted(this) : false;
+    }
+
+    public final boolean dnIsDirty() {
+        if (dnStateManager != null)
+            return dnStateManager.isDirty(this);
+        if (!dnIsDetached())
+            return false;
+        return (((BitSet) dnDetachedState[3]).length() > 0);
+    }
+
+    public final boolean dnIsNew() {
+        return (dnStateManager != null) ? dnStateManager.isNew(this) : false;
+    }
+
+    public final boolean dnIsPersistent() {
+        return (dnStateManager != null) ? dnStateManager.isPersistent(this)
+                : false;
+    }
+
+    public final boolean dnIsTransactional() {
+        return (dnStateManager != null) ? dnStateManager.isTransactional(this)
+                : false;
+    }
+
+    public void dnMakeDirty(String fieldName) {
+        try {
+            if (dnStateManager != null)
+                dnStateManager.makeDirty(this, fieldName);
+            if (dnIsDetached() && fieldName != null) {
+                String fldName = null;
+                if (fieldName.indexOf('.') >= 0)
+                    fldName = fieldName.substring(fieldName.lastIndexOf('.') + 1);
+                else
+                    fldName = fieldName;
+                for (int i = 0; i < dnFieldNames.length; i++) {
+                    if (dnFieldNames[i].equals(fldName)) {
+                        if (((BitSet) dnDetachedState[2]).get(i + dnInheritedFieldCount)) {
+                            ((BitSet) dnDetachedState[3]).set(i + dnInheritedFieldCount);
+                            return;
+                        }
+                        throw new IllegalAccessException("You have just attempted to access a field/property that hasn't been detached. Please detach it first before performing this operation");
+                    }
+                }
+            }
+        } catch (Throwable e) {
+            throw rethrow$(e);
+        }
+    }
+
+    public Object dnNewObjectIdInstance() {
+        return new IntId(this.getClass(), dnGetid());
+    }
+
+    public Object dnNewObjectIdInstance(Object key) {
+        if (key == null)
+            throw new IllegalArgumentException("key is null");
+        if (!(key instanceof String))
+            return new IntId(this.getClass(), (Integer) key);
+        return new IntId(this.getClass(), (String) key);
+    }
+
+    public final void dnProvideFields(int[] indices) {
+        if (indices == null)
+            throw new IllegalArgumentException("argment is null");
+        for (int i = indices.length - 1; i >= 0; i--)
+            dnProvideField(indices[i]);
+    }
+
+    public final void dnReplaceFields(int[] indices) {
+        if (indices == null)
+            throw new IllegalArgumentException("argument is null");
+        int i = 0;
+        for (int c = indices.length; i < c; i++)
+            dnReplaceField(indices[i]);
+    }
+
+    public final void dnReplaceFlags() {
+        if (dnStateManager != null)
+            dnFlags = dnStateManager.replacingFlags(this);
+    }
+
+    public final synchronized void dnReplaceStateManager(StateManager sm) {
+        if (dnStateManager != null) {
+            dnStateManager = dnStateManager.replacingStateManager(this, sm);
+        } else {
+            EnhancementHelper.checkAuthorizedStateManager(sm);
+            dnStateManager = sm;
+            dnFlags = 1;
+        }
+    }
+
+    public final synchronized void dnReplaceDetachedState() {
+        if (dnStateManager == null)
+            throw new IllegalStateException("state manager is null");
+        dnDetachedState = dnStateManager.replacingDetachedState(this,
+                dnDetachedState);
+    }
+
+    public boolean dnIsDetached() {
+        return (dnStateManager == null && dnDetachedState != null);
+    }
+
+    public Persistable dnNewInstance(StateManager sm) {
+        throw new IllegalStateException("Cannot instantiate abstract class.");
+    }
+
+    public Persistable dnNewInstance(StateManager sm, Object oid) {
+        throw new IllegalStateException("Cannot instantiate abstract class.");
+    }
+
+    public void dnReplaceField(int index) {
+        if (dnStateManager == null)
+            throw new IllegalStateException("state manager is null");
+        switch (index) {
+        case 0:
+            dnSetfirstName(dnStateManager.replacingStringField(this, index));
+            break;
+        case 1:
+            dnSethireDate((Date) dnStateManager.replacingObjectField(this, index));
+            break;
+        case 2:
+            dnSetid(dnStateManager.replacingIntField(this, index));
+            break;
+        case 3:
+            dnSetlastName(dnStateManager.replacingStringField(this, index));
+            break;
+        default:
+            throw new IllegalArgumentException("out of field index :" + index);
+        }
+    }
+
+    public void dnProvideField(int index) {
+        if (dnStateManager == null)
+            throw new IllegalStateException("state manager is null");
+        switch (index) {
+        case 0:
+            dnStateManager.providedStringField(this, index, dnGetfirstName());
+            break;
+        case 1:
+            dnStateManager.providedObjectField(this, index, dnGethireDate());
+            break;
+        case 2:
+            dnStateManager.providedIntField(this, index, dnGetid());
+            break;
+        case 3:
+            dnStateManager.providedStringField(this, index, dnGetlastName());
+            break;
+        default:
+            throw new IllegalArgumentException("out of field index :" + index);
+        }
+    }
+
+    protected final void dnCopyField(Employee obj, int index) {
+        switch (index) {
+        case 0:
+            dnSetfirstName(obj.dnGetfirstName());
+            break;
+        case 1:
+            dnSethireDate(obj.dnGethireDate());
+            break;
+        case 2:
+            dnSetid(obj.dnGetid());
+            break;
+        case 3:
+            dnSetlastName(obj.dnGetlastName());
+            break;
+        default:
+            throw new IllegalArgumentException("out of field index :" + index);
+        }
+    }
+
+    public void dnCopyFields(Object obj, int[] indices) {
+        if (dnStateManager == null)
+            throw new IllegalStateException("state manager is null");
+        if (indices == null)
+            throw new IllegalStateException("fieldNumbers is null");
+        if (!(obj instanceof Employee))
+            throw new IllegalArgumentException("object is not an object of type com.sun.ts.tests.ejb30.persistence.inheritance.mappedsc.annotation.Employee");
+        Employee other = (Employee) obj;
+        if (dnStateManager != other.dnStateManager)
+            throw new IllegalArgumentException("state managers do not match");
+        for (int i = indices.length - 1; i >= 0; i--)
+            dnCopyField(other, indices[i]);
+    }
+
+    private static final String[] __dnFieldNamesInit() {
+        return new String[] {"firstName", "hireDate", "id", "lastName"};
+    }
+
+    private static final Class[] __dnFieldTypesInit() {
+        return new Class[] {___dn$loadClass("java.lang.String"), ___dn$loadClass("java.sql.Date"), Integer.TYPE, ___dn$loadClass("java.lang.String")};
+    }
+
+    private static final byte[] __dnFieldFlagsInit() {
+        return new byte[] {21, 21, 24, 21};
+    }
+
+    protected static int __dnGetInheritedFieldCount() {
+        return 0;
+    }
+
+    protected static int dnGetManagedFieldCount() {
+        return 4;
+    }
+
+    private static Class __dnPersistableSuperclassInit() {
+        return null;
+    }
+
+    public static Class ___dn$loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    private Object dnSuperClone() throws CloneNotSupportedException {
+        Employee o = (Employee) super.clone();
+        o.dnFlags = 0;
+        o.dnStateManager = null;
+        return o;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        dnPreSerialize();
+        out.defaultWriteObject();
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

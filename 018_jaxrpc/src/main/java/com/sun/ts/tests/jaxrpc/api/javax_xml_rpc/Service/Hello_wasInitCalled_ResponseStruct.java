@@ -1,0 +1,23 @@
+package com.sun.ts.tests.jaxrpc.api.javax_xml_rpc.Service;
+
+/**
+ * Response wrapper of the operation, holding its single result member.
+ */
+public class Hello_wasInitCalled_ResponseStruct {
+    protected boolean result;
+
+    public Hello_wasInitCalled_ResponseStruct() {
+    }
+
+    public Hello_wasInitCalled_ResponseStruct(boolean result) {
+        this.result = result;
+    }
+
+    public boolean isResult() {
+        return result;
+    }
+
+    public void setResult(boolean result) {
+        this.result = result;
+    }
+}

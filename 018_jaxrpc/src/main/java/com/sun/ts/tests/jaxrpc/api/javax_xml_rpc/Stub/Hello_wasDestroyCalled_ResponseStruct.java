@@ -1,0 +1,23 @@
+package com.sun.ts.tests.jaxrpc.api.javax_xml_rpc.Stub;
+
+/**
+ * Response wrapper of the operation, holding its single result member.
+ */
+public class Hello_wasDestroyCalled_ResponseStruct {
+    protected boolean result;
+
+    public Hello_wasDestroyCalled_ResponseStruct() {
+    }
+
+    public Hello_wasDestroyCalled_ResponseStruct(boolean result) {
+        this.result = result;
+    }
+
+    public boolean isResult() {
+        return result;
+    }
+
+    public void setResult(boolean result) {
+        this.result = result;
+    }
+}

@@ -1,0 +1,7 @@
+package com.sun.ts.tests.jaxrpc.api.javax_xml_rpc_handler.GenericHandler;
+
+/**
+ * Handler of the endpoint's chain, recording itself like ServerHandler1.
+ */
+public class ServerHandler2 extends ServerHandler1 {
+}

@@ -1,0 +1,7 @@
+package com.sun.ts.tests.jaxrpc.api.javax_xml_rpc_handler.Handler;
+
+/**
+ * Handler of an endpoint's chain, recording itself like ServerHandler1.
+ */
+public class ServerHandler3 extends ServerHandler1 {
+}

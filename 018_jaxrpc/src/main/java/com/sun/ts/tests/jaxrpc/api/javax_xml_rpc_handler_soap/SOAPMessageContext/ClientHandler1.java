@@ -1,0 +1,34 @@
+package com.sun.ts.tests.jaxrpc.api.javax_xml_rpc_handler_soap.SOAPMessageContext;
+
+import javax.xml.namespace.QName;
+import javax.xml.rpc.handler.Handler;
+import javax.xml.rpc.handler.HandlerInfo;
+import javax.xml.rpc.handler.MessageContext;
+
+/**
+ * Handler of the client's HelloPort chain; it processes no header and lets every message pass.
+ */
+public class ClientHandler1 implements Handler {
+
+    public void init(HandlerInfo config) {
+    }
+
+    public void destroy() {
+    }
+
+    public QName[] getHeaders() {
+        return new QName[0];
+    }
+
+    public boolean handleRequest(MessageContext context) {
+        return true;
+    }
+
+    public boolean handleResponse(MessageContext context) {
+        return true;
+    }
+
+    public boolean handleFault(MessageContext context) {
+        return true;
+    }
+}

@@ -1,0 +1,23 @@
+package com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.marshalltest;
+
+/**
+ * Carries the result of echoByte.
+ */
+public class MarshallTest_echoByte_ResponseStruct {
+    protected byte _return;
+
+    public MarshallTest_echoByte_ResponseStruct() {
+    }
+
+    public MarshallTest_echoByte_ResponseStruct(byte _return) {
+        this._return = _return;
+    }
+
+    public byte get_return() {
+        return _return;
+    }
+
+    public void set_return(byte _return) {
+        this._return = _return;
+    }
+}

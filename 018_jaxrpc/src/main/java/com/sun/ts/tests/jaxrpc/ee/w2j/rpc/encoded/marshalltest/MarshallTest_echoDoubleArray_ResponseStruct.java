@@ -1,0 +1,23 @@
+package com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.marshalltest;
+
+/**
+ * Carries the result of echoDoubleArray.
+ */
+public class MarshallTest_echoDoubleArray_ResponseStruct {
+    protected double[] _return;
+
+    public MarshallTest_echoDoubleArray_ResponseStruct() {
+    }
+
+    public MarshallTest_echoDoubleArray_ResponseStruct(double[] _return) {
+        this._return = _return;
+    }
+
+    public double[] get_return() {
+        return _return;
+    }
+
+    public void set_return(double[] _return) {
+        this._return = _return;
+    }
+}

@@ -1,0 +1,23 @@
+package com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.marshalltest;
+
+/**
+ * Carries the result of echoShort1Array.
+ */
+public class MarshallTest_echoShort1Array_ResponseStruct {
+    protected short[] _return;
+
+    public MarshallTest_echoShort1Array_ResponseStruct() {
+    }
+
+    public MarshallTest_echoShort1Array_ResponseStruct(short[] _return) {
+        this._return = _return;
+    }
+
+    public short[] get_return() {
+        return _return;
+    }
+
+    public void set_return(short[] _return) {
+        this._return = _return;
+    }
+}

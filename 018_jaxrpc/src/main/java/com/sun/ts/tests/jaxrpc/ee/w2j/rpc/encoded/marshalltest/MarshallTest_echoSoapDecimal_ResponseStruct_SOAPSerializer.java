@@ -1,0 +1,83 @@
+package com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.marshalltest;
+
+import com.sun.xml.rpc.encoding.CombinedSerializer;
+import com.sun.xml.rpc.encoding.Initializable;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.ObjectSerializerBase;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPDeserializationState;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.encoding.soap.SOAPConstants;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Reads and writes the response wrapper of echoSoapDecimal in SOAP encoding.
+ */
+public class MarshallTest_echoSoapDecimal_ResponseStruct_SOAPSerializer extends ObjectSerializerBase
+        implements Initializable {
+
+    private static final QName ns1__return_QNAME = new QName("", "_return");
+    private static final QName ns3_decimal_TYPE_QNAME = SOAPConstants.QNAME_TYPE_DECIMAL;
+    private CombinedSerializer ns3_myns3_decimal__java_math_BigDecimal_Decimal_Serializer;
+    private static final int my_RETURN_INDEX = 0;
+
+    public MarshallTest_echoSoapDecimal_ResponseStruct_SOAPSerializer(QName type, boolean encodeType,
+            boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle);
+    }
+
+    public void initialize(InternalTypeMappingRegistry registry)
+            throws Exception {
+        ns3_myns3_decimal__java_math_BigDecimal_Decimal_Serializer = (CombinedSerializer) registry
+                .getSerializer("http://schemas.xmlsoap.org/soap/encoding/",
+                        java.math.BigDecimal.class, ns3_decimal_TYPE_QNAME);
+    }
+
+    public Object doDeserialize(SOAPDeserializationState state,
+            XMLReader reader, SOAPDeserializationContext context)
+            throws Exception {
+        MarshallTest_echoSoapDecimal_ResponseStruct instance = new MarshallTest_echoSoapDecimal_ResponseStruct();
+        MarshallTest_echoSoapDecimal_ResponseStruct_SOAPBuilder builder = null;
+        Object member;
+        QName elementName;
+        boolean isComplete = true;
+
+        reader.nextElementContent();
+        elementName = reader.getName();
+        if (reader.getState() == XMLReader.START
+                && elementName.equals(ns1__return_QNAME)) {
+            member = ns3_myns3_decimal__java_math_BigDecimal_Decimal_Serializer.deserialize(ns1__return_QNAME,
+                    reader, context);
+            if (member instanceof SOAPDeserializationState) {
+                if (builder == null) {
+                    builder = new MarshallTest_echoSoapDecimal_ResponseStruct_SOAPBuilder();
+                }
+                state = registerWithMemberState(instance, state, member,
+                        my_RETURN_INDEX, builder);
+                isComplete = false;
+            } else {
+                instance.set_return((java.math.BigDecimal) member);
+            }
+            reader.nextElementContent();
+        }
+
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
+        return isComplete ? (Object) instance : (Object) state;
+    }
+
+    public void doSerializeAttributes(Object obj, XMLWriter writer,
+            SOAPSerializationContext context) throws Exception {
+        MarshallTest_echoSoapDecimal_ResponseStruct instance = (MarshallTest_echoSoapDecimal_ResponseStruct) obj;
+    }
+
+    public void doSerializeInstance(Object obj, XMLWriter writer,
+            SOAPSerializationContext context) throws Exception {
+        MarshallTest_echoSoapDecimal_ResponseStruct instance = (MarshallTest_echoSoapDecimal_ResponseStruct) obj;
+        ns3_myns3_decimal__java_math_BigDecimal_Decimal_Serializer.serialize(instance.get_return(),
+                ns1__return_QNAME, null, writer, context);
+    }
+}

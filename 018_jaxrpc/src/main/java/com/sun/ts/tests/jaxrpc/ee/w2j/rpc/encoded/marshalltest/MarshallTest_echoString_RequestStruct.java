@@ -1,0 +1,23 @@
+package com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.marshalltest;
+
+/**
+ * Carries the argument of echoString.
+ */
+public class MarshallTest_echoString_RequestStruct {
+    protected java.lang.String inputString;
+
+    public MarshallTest_echoString_RequestStruct() {
+    }
+
+    public MarshallTest_echoString_RequestStruct(java.lang.String inputString) {
+        this.inputString = inputString;
+    }
+
+    public java.lang.String getInputString() {
+        return inputString;
+    }
+
+    public void setInputString(java.lang.String inputString) {
+        this.inputString = inputString;
+    }
+}

@@ -1,0 +1,42 @@
+package com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest;
+
+import com.sun.xml.rpc.encoding.simpletype.SimpleTypeEncoder;
+import com.sun.xml.rpc.encoding.simpletype.SimpleTypeEncoderBase;
+import com.sun.xml.rpc.encoding.simpletype.XSDStringEncoder;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLWriter;
+
+/**
+ * A simple type encoder for EyeColor: the value travels in the text form of its String base type.
+ */
+public class EyeColor_Encoder extends SimpleTypeEncoderBase {
+    private static final SimpleTypeEncoder encoder =
+        XSDStringEncoder.getInstance();
+    private static final EyeColor_Encoder instance =
+        new EyeColor_Encoder();
+
+    private EyeColor_Encoder() {}
+
+    public static SimpleTypeEncoder getInstance() {
+        return instance;
+    }
+
+    public String objectToString(Object obj, XMLWriter writer)
+        throws Exception
+    {
+        EyeColor objectValue = (EyeColor)obj;
+        java.lang.String primitiveValue = objectValue.getValue();
+
+        return encoder.objectToString(primitiveValue, writer);
+    }
+
+    public Object stringToObject(String str, XMLReader reader)
+        throws Exception
+    {
+        java.lang.String primitiveValue =
+            (java.lang.String)encoder.stringToObject(str, reader);
+
+        return EyeColor.fromValue(primitiveValue);
+    }
+
+}

@@ -1,0 +1,82 @@
+package com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest;
+
+/**
+ * Literal serializer for FooFaultException.
+ */
+public class FooFaultException_LiteralSerializer extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase implements com.sun.xml.rpc.encoding.Initializable {
+    private static final javax.xml.namespace.QName message_QNAME = new javax.xml.namespace.QName("", "message");
+    private static final javax.xml.namespace.QName xsd_string_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
+    private static final javax.xml.namespace.QName whyTheFault_QNAME = new javax.xml.namespace.QName("", "whyTheFault");
+    private static final javax.xml.namespace.QName ns_WhyTheFault_TYPE_QNAME = new javax.xml.namespace.QName("http://marshalltestservice.org/types2", "WhyTheFault");
+    private com.sun.xml.rpc.encoding.CombinedSerializer myxsd_string__java_lang_String_Serializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer myWhyTheFault_LiteralSerializer;
+
+    public FooFaultException_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle) {
+        this(type, encodingStyle, false);
+    }
+
+    public FooFaultException_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle, boolean encodeType) {
+        super(type, true, encodingStyle, encodeType);
+    }
+
+    public void initialize(com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry) throws java.lang.Exception {
+        myxsd_string__java_lang_String_Serializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("", java.lang.String.class, xsd_string_TYPE_QNAME);
+        myWhyTheFault_LiteralSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("", com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.WhyTheFault.class, ns_WhyTheFault_TYPE_QNAME);
+    }
+
+    public java.lang.Object doDeserialize(com.sun.xml.rpc.streaming.XMLReader reader, com.sun.xml.rpc.encoding.SOAPDeserializationContext context) throws java.lang.Exception {
+        java.lang.String message = null;
+        com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.WhyTheFault whyTheFault = null;
+        java.lang.Object member = null;
+        javax.xml.namespace.QName elementName;
+        reader.nextElementContent();
+        elementName = reader.getName();
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) {
+            if (elementName.equals(message_QNAME)) {
+                member = myxsd_string__java_lang_String_Serializer.deserialize(message_QNAME, reader, context);
+                if (member == null) {
+                    throw new com.sun.xml.rpc.encoding.DeserializationException("literal.unexpectedNull");
+                }
+                message = (java.lang.String)member;
+                reader.nextElementContent();
+            } else {
+                throw new com.sun.xml.rpc.encoding.DeserializationException("literal.unexpectedElementName", new java.lang.Object[] {message_QNAME, reader.getName()});
+            }
+        } else {
+            throw new com.sun.xml.rpc.encoding.DeserializationException("literal.expectedElementName", reader.getName().toString());
+        }
+        elementName = reader.getName();
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) {
+            if (elementName.equals(whyTheFault_QNAME)) {
+                member = myWhyTheFault_LiteralSerializer.deserialize(whyTheFault_QNAME, reader, context);
+                if (member == null) {
+                    throw new com.sun.xml.rpc.encoding.DeserializationException("literal.unexpectedNull");
+                }
+                whyTheFault = (com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.WhyTheFault)member;
+                reader.nextElementContent();
+            } else {
+                throw new com.sun.xml.rpc.encoding.DeserializationException("literal.unexpectedElementName", new java.lang.Object[] {whyTheFault_QNAME, reader.getName()});
+            }
+        } else {
+            throw new com.sun.xml.rpc.encoding.DeserializationException("literal.expectedElementName", reader.getName().toString());
+        }
+        com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
+        return new com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.FooFaultException(message, whyTheFault);
+    }
+
+    public void doSerializeAttributes(java.lang.Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws java.lang.Exception {
+        com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.FooFaultException instance = (com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.FooFaultException)obj;
+    }
+
+    public void doSerialize(java.lang.Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws java.lang.Exception {
+        com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.FooFaultException instance = (com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.FooFaultException)obj;
+        if (instance.getMessage() == null) {
+            throw new com.sun.xml.rpc.encoding.SerializationException("literal.unexpectedNull");
+        }
+        myxsd_string__java_lang_String_Serializer.serialize(instance.getMessage(), message_QNAME, null, writer, context);
+        if (instance.getWhyTheFault() == null) {
+            throw new com.sun.xml.rpc.encoding.SerializationException("literal.unexpectedNull");
+        }
+        myWhyTheFault_LiteralSerializer.serialize(instance.getWhyTheFault(), whyTheFault_QNAME, null, writer, context);
+    }
+}

@@ -1,0 +1,58 @@
+package com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest;
+
+/**
+ * Literal serializer for FooStringRequest.
+ */
+public class FooStringRequest_LiteralSerializer extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase implements com.sun.xml.rpc.encoding.Initializable {
+    private static final javax.xml.namespace.QName fooString_QNAME = new javax.xml.namespace.QName("", "fooString");
+    private static final javax.xml.namespace.QName xsd_string_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
+    private com.sun.xml.rpc.encoding.CombinedSerializer myxsd_string__java_lang_String_Serializer;
+
+    public FooStringRequest_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle) {
+        this(type, encodingStyle, false);
+    }
+
+    public FooStringRequest_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle, boolean encodeType) {
+        super(type, true, encodingStyle, encodeType);
+    }
+
+    public void initialize(com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry) throws java.lang.Exception {
+        myxsd_string__java_lang_String_Serializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("", java.lang.String.class, xsd_string_TYPE_QNAME);
+    }
+
+    public java.lang.Object doDeserialize(com.sun.xml.rpc.streaming.XMLReader reader, com.sun.xml.rpc.encoding.SOAPDeserializationContext context) throws java.lang.Exception {
+        com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.FooStringRequest instance = new com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.FooStringRequest();
+        java.lang.Object member = null;
+        javax.xml.namespace.QName elementName;
+        reader.nextElementContent();
+        elementName = reader.getName();
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) {
+            if (elementName.equals(fooString_QNAME)) {
+                member = myxsd_string__java_lang_String_Serializer.deserialize(fooString_QNAME, reader, context);
+                if (member == null) {
+                    throw new com.sun.xml.rpc.encoding.DeserializationException("literal.unexpectedNull");
+                }
+                instance.setFooString((java.lang.String)member);
+                reader.nextElementContent();
+            } else {
+                throw new com.sun.xml.rpc.encoding.DeserializationException("literal.unexpectedElementName", new java.lang.Object[] {fooString_QNAME, reader.getName()});
+            }
+        } else {
+            throw new com.sun.xml.rpc.encoding.DeserializationException("literal.expectedElementName", reader.getName().toString());
+        }
+        com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
+        return instance;
+    }
+
+    public void doSerializeAttributes(java.lang.Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws java.lang.Exception {
+        com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.FooStringRequest instance = (com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.FooStringRequest)obj;
+    }
+
+    public void doSerialize(java.lang.Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws java.lang.Exception {
+        com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.FooStringRequest instance = (com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.FooStringRequest)obj;
+        if (instance.getFooString() == null) {
+            throw new com.sun.xml.rpc.encoding.SerializationException("literal.unexpectedNull");
+        }
+        myxsd_string__java_lang_String_Serializer.serialize(instance.getFooString(), fooString_QNAME, null, writer, context);
+    }
+}

@@ -1,0 +1,8 @@
+package com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest;
+
+/**
+ * Remote interface of the OneWayTest port: its one operation sends a message and gets no reply.
+ */
+public interface OneWayTest extends java.rmi.Remote {
+    public void oneWayMethod(com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.OneWayMessage myOneWayMessage) throws java.rmi.RemoteException;
+}

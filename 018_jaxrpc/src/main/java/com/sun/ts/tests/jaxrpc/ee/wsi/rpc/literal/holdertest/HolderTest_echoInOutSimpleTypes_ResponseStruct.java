@@ -1,0 +1,133 @@
+package com.sun.ts.tests.jaxrpc.ee.wsi.rpc.literal.holdertest;
+
+/**
+ * Holder for the echoInOutSimpleTypes response: twelve parts, one per simple type.
+ */
+public class HolderTest_echoInOutSimpleTypes_ResponseStruct {
+    protected java.lang.String varString;
+    protected java.math.BigInteger varInteger;
+    protected int varInt;
+    protected long varLong;
+    protected short varShort;
+    protected java.math.BigDecimal varDecimal;
+    protected float varFloat;
+    protected double varDouble;
+    protected boolean varBoolean;
+    protected byte varByte;
+    protected javax.xml.namespace.QName varQName;
+    protected java.util.Calendar varDateTime;
+
+    public HolderTest_echoInOutSimpleTypes_ResponseStruct() {
+    }
+
+    public HolderTest_echoInOutSimpleTypes_ResponseStruct(java.lang.String varString, java.math.BigInteger varInteger, int varInt, long varLong, short varShort, java.math.BigDecimal varDecimal, float varFloat, double varDouble, boolean varBoolean, byte varByte, javax.xml.namespace.QName varQName, java.util.Calendar varDateTime) {
+        this.varString = varString;
+        this.varInteger = varInteger;
+        this.varInt = varInt;
+        this.varLong = varLong;
+        this.varShort = varShort;
+        this.varDecimal = varDecimal;
+        this.varFloat = varFloat;
+        this.varDouble = varDouble;
+        this.varBoolean = varBoolean;
+        this.varByte = varByte;
+        this.varQName = varQName;
+        this.varDateTime = varDateTime;
+    }
+
+    public java.lang.String getVarString() {
+        return varString;
+    }
+
+    public void setVarString(java.lang.String varString) {
+        this.varString = varString;
+    }
+
+    public java.math.BigInteger getVarInteger() {
+        return varInteger;
+    }
+
+    public void setVarInteger(java.math.BigInteger varInteger) {
+        this.varInteger = varInteger;
+    }
+
+    public int getVarInt() {
+        return varInt;
+    }
+
+    public void setVarInt(int varInt) {
+        this.varInt = varInt;
+    }
+
+    public long getVarLong() {
+        return varLong;
+    }
+
+    public void setVarLong(long varLong) {
+        this.varLong = varLong;
+    }
+
+    public short getVarShort() {
+        return varShort;
+    }
+
+    public void setVarShort(short varShort) {
+        this.varShort = varShort;
+    }
+
+    public java.math.BigDecimal getVarDecimal() {
+        return varDecimal;
+    }
+
+    public void setVarDecimal(java.math.BigDecimal varDecimal) {
+        this.varDecimal = varDecimal;
+    }
+
+    public float getVarFloat() {
+        return varFloat;
+    }
+
+    public void setVarFloat(float varFloat) {
+        this.varFloat = varFloat;
+    }
+
+    public double getVarDouble() {
+        return varDouble;
+    }
+
+    public void setVarDouble(double varDouble) {
+        this.varDouble = varDouble;
+    }
+
+    public boolean isVarBoolean() {
+        return varBoolean;
+    }
+
+    public void setVarBoolean(boolean varBoolean) {
+        this.varBoolean = varBoolean;
+    }
+
+    public byte getVarByte() {
+        return varByte;
+    }
+
+    public void setVarByte(byte varByte) {
+        this.varByte = varByte;
+    }
+
+    public javax.xml.namespace.QName getVarQName() {
+        return varQName;
+    }
+
+    public void setVarQName(javax.xml.namespace.QName varQName) {
+        this.varQName = varQName;
+    }
+
+    public java.util.Calendar getVarDateTime() {
+        return varDateTime;
+    }
+
+    public void setVarDateTime(java.util.Calendar varDateTime) {
+        this.varDateTime = varDateTime;
+    }
+}

@@ -1,0 +1,23 @@
+package com.sun.ts.tests.jaxrpc.ee.wsi.rpc.literal.marshalltest;
+
+/**
+ * Literal type FloatArrayTestResponse of the marshall test service.
+ */
+public class FloatArrayTestResponse {
+    protected float[] floatArray;
+
+    public FloatArrayTestResponse() {
+    }
+
+    public FloatArrayTestResponse(float[] floatArray) {
+        this.floatArray = floatArray;
+    }
+
+    public float[] getFloatArray() {
+        return floatArray;
+    }
+
+    public void setFloatArray(float[] floatArray) {
+        this.floatArray = floatArray;
+    }
+}

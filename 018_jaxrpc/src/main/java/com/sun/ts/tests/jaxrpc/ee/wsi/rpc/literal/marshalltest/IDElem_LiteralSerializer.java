@@ -1,0 +1,58 @@
+package com.sun.ts.tests.jaxrpc.ee.wsi.rpc.literal.marshalltest;
+
+/**
+ * Literal serializer for IDElem.
+ */
+public class IDElem_LiteralSerializer extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase implements com.sun.xml.rpc.encoding.Initializable {
+    private static final javax.xml.namespace.QName IDElem_QNAME = new javax.xml.namespace.QName("http://marshalltestservice.org/types2", "IDElem");
+    private static final javax.xml.namespace.QName xsd_ID_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_ID;
+    private com.sun.xml.rpc.encoding.CombinedSerializer myxsd_ID__java_lang_String_Serializer;
+
+    public IDElem_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle) {
+        this(type, encodingStyle, false);
+    }
+
+    public IDElem_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle, boolean encodeType) {
+        super(type, true, encodingStyle, encodeType);
+    }
+
+    public void initialize(com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry) throws java.lang.Exception {
+        myxsd_ID__java_lang_String_Serializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("", java.lang.String.class, xsd_ID_TYPE_QNAME);
+    }
+
+    public java.lang.Object doDeserialize(com.sun.xml.rpc.streaming.XMLReader reader, com.sun.xml.rpc.encoding.SOAPDeserializationContext context) throws java.lang.Exception {
+        com.sun.ts.tests.jaxrpc.ee.wsi.rpc.literal.marshalltest.IDElem instance = new com.sun.ts.tests.jaxrpc.ee.wsi.rpc.literal.marshalltest.IDElem();
+        java.lang.Object member = null;
+        javax.xml.namespace.QName elementName;
+        reader.nextElementContent();
+        elementName = reader.getName();
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) {
+            if (elementName.equals(IDElem_QNAME)) {
+                member = myxsd_ID__java_lang_String_Serializer.deserialize(IDElem_QNAME, reader, context);
+                if (member == null) {
+                    throw new com.sun.xml.rpc.encoding.DeserializationException("literal.unexpectedNull");
+                }
+                instance.setIDElem((java.lang.String)member);
+                reader.nextElementContent();
+            } else {
+                throw new com.sun.xml.rpc.encoding.DeserializationException("literal.unexpectedElementName", new java.lang.Object[] {IDElem_QNAME, reader.getName()});
+            }
+        } else {
+            throw new com.sun.xml.rpc.encoding.DeserializationException("literal.expectedElementName", reader.getName().toString());
+        }
+        com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
+        return instance;
+    }
+
+    public void doSerializeAttributes(java.lang.Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws java.lang.Exception {
+        com.sun.ts.tests.jaxrpc.ee.wsi.rpc.literal.marshalltest.IDElem instance = (com.sun.ts.tests.jaxrpc.ee.wsi.rpc.literal.marshalltest.IDElem)obj;
+    }
+
+    public void doSerialize(java.lang.Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws java.lang.Exception {
+        com.sun.ts.tests.jaxrpc.ee.wsi.rpc.literal.marshalltest.IDElem instance = (com.sun.ts.tests.jaxrpc.ee.wsi.rpc.literal.marshalltest.IDElem)obj;
+        if (instance.getIDElem() == null) {
+            throw new com.sun.xml.rpc.encoding.SerializationException("literal.unexpectedNull");
+        }
+        myxsd_ID__java_lang_String_Serializer.serialize(instance.getIDElem(), IDElem_QNAME, null, writer, context);
+    }
+}

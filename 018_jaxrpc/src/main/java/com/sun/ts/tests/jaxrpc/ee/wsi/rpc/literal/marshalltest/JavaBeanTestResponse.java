@@ -1,0 +1,23 @@
+package com.sun.ts.tests.jaxrpc.ee.wsi.rpc.literal.marshalltest;
+
+/**
+ * Holds a single JavaBean; the response serializer maps it to one unqualified JavaBean element.
+ */
+public class JavaBeanTestResponse {
+    protected com.sun.ts.tests.jaxrpc.ee.wsi.rpc.literal.marshalltest.JavaBean javaBean;
+
+    public JavaBeanTestResponse() {
+    }
+
+	public JavaBeanTestResponse(com.sun.ts.tests.jaxrpc.ee.wsi.rpc.literal.marshalltest.JavaBean javaBean) {
+		this.javaBean = javaBean;
+	}
+
+	public com.sun.ts.tests.jaxrpc.ee.wsi.rpc.literal.marshalltest.JavaBean getJavaBean() {
+		return javaBean;
+	}
+
+	public void setJavaBean(com.sun.ts.tests.jaxrpc.ee.wsi.rpc.literal.marshalltest.JavaBean javaBean) {
+		this.javaBean = javaBean;
+	}
+}

@@ -1,0 +1,58 @@
+package com.sun.ts.tests.jaxrpc.ee.wsi.rpc.literal.marshalltest;
+
+/**
+ * Reads and writes the NewSchemaTest_echoIDTypeTest_RequestStruct struct: one unqualified element per part.
+ */
+public class NewSchemaTest_echoIDTypeTest_RequestStruct_LiteralSerializer extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase implements com.sun.xml.rpc.encoding.Initializable {
+    private static final javax.xml.namespace.QName body_QNAME = new javax.xml.namespace.QName("", "body");
+    private static final javax.xml.namespace.QName ns_IDElem_TYPE_QNAME = new javax.xml.namespace.QName("http://marshalltestservice.org/types2", "IDElem");
+    private com.sun.xml.rpc.encoding.CombinedSerializer myIDElem_LiteralSerializer;
+
+    public NewSchemaTest_echoIDTypeTest_RequestStruct_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle) {
+        this(type, encodingStyle, false);
+    }
+
+    public NewSchemaTest_echoIDTypeTest_RequestStruct_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle, boolean encodeType) {
+        super(type, true, encodingStyle, encodeType);
+    }
+
+    public void initialize(com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry) throws java.lang.Exception {
+        myIDElem_LiteralSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("", com.sun.ts.tests.jaxrpc.ee.wsi.rpc.literal.marshalltest.IDElem.class, ns_IDElem_TYPE_QNAME);
+    }
+
+    public java.lang.Object doDeserialize(com.sun.xml.rpc.streaming.XMLReader reader, com.sun.xml.rpc.encoding.SOAPDeserializationContext context) throws java.lang.Exception {
+        com.sun.ts.tests.jaxrpc.ee.wsi.rpc.literal.marshalltest.NewSchemaTest_echoIDTypeTest_RequestStruct instance = new com.sun.ts.tests.jaxrpc.ee.wsi.rpc.literal.marshalltest.NewSchemaTest_echoIDTypeTest_RequestStruct();
+        java.lang.Object member = null;
+        javax.xml.namespace.QName elementName;
+        reader.nextElementContent();
+        elementName = reader.getName();
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) {
+            if (elementName.equals(body_QNAME)) {
+                member = myIDElem_LiteralSerializer.deserialize(body_QNAME, reader, context);
+                if (member == null) {
+                    throw new com.sun.xml.rpc.encoding.DeserializationException("literal.unexpectedNull");
+                }
+                instance.setBody((com.sun.ts.tests.jaxrpc.ee.wsi.rpc.literal.marshalltest.IDElem)member);
+                reader.nextElementContent();
+            } else {
+                throw new com.sun.xml.rpc.encoding.DeserializationException("literal.unexpectedElementName", new java.lang.Object[] {body_QNAME, reader.getName()});
+            }
+        } else {
+            throw new com.sun.xml.rpc.encoding.DeserializationException("literal.expectedElementName", reader.getName().toString());
+        }
+        com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
+        return instance;
+    }
+
+    public void doSerializeAttributes(java.lang.Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws java.lang.Exception {
+        com.sun.ts.tests.jaxrpc.ee.wsi.rpc.literal.marshalltest.NewSchemaTest_echoIDTypeTest_RequestStruct instance = (com.sun.ts.tests.jaxrpc.ee.wsi.rpc.literal.marshalltest.NewSchemaTest_echoIDTypeTest_RequestStruct)obj;
+    }
+
+    public void doSerialize(java.lang.Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws java.lang.Exception {
+        com.sun.ts.tests.jaxrpc.ee.wsi.rpc.literal.marshalltest.NewSchemaTest_echoIDTypeTest_RequestStruct instance = (com.sun.ts.tests.jaxrpc.ee.wsi.rpc.literal.marshalltest.NewSchemaTest_echoIDTypeTest_RequestStruct)obj;
+        if (instance.getBody() == null) {
+            throw new com.sun.xml.rpc.encoding.SerializationException("literal.unexpectedNull");
+        }
+        myIDElem_LiteralSerializer.serialize(instance.getBody(), body_QNAME, null, writer, context);
+    }
+}

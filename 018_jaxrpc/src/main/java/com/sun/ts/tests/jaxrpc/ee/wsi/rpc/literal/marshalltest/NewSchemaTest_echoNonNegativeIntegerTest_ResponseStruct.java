@@ -1,0 +1,23 @@
+package com.sun.ts.tests.jaxrpc.ee.wsi.rpc.literal.marshalltest;
+
+/**
+ * Holder for the parts of the echoNonNegativeIntegerTest message.
+ */
+public class NewSchemaTest_echoNonNegativeIntegerTest_ResponseStruct {
+    protected java.math.BigInteger result;
+
+    public NewSchemaTest_echoNonNegativeIntegerTest_ResponseStruct() {
+    }
+
+    public NewSchemaTest_echoNonNegativeIntegerTest_ResponseStruct(java.math.BigInteger result) {
+        this.result = result;
+    }
+
+    public java.math.BigInteger getResult() {
+        return result;
+    }
+
+    public void setResult(java.math.BigInteger result) {
+        this.result = result;
+    }
+}

@@ -1,0 +1,10 @@
+package com.sun.ts.tests.jaxrpc.ee.wsi.rpc.literal.marshalltest;
+
+/**
+ * Literal type VoidTest of the marshall test service.
+ */
+public class VoidTest {
+
+    public VoidTest() {
+    }
+}

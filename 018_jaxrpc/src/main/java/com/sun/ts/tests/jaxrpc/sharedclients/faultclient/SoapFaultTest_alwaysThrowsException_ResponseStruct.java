@@ -1,0 +1,23 @@
+package com.sun.ts.tests.jaxrpc.sharedclients.faultclient;
+
+/**
+ * Response wrapper of the operation, holding its single result member.
+ */
+public class SoapFaultTest_alwaysThrowsException_ResponseStruct {
+    protected java.lang.String result;
+
+    public SoapFaultTest_alwaysThrowsException_ResponseStruct() {
+    }
+
+    public SoapFaultTest_alwaysThrowsException_ResponseStruct(java.lang.String result) {
+        this.result = result;
+    }
+
+    public java.lang.String getResult() {
+        return result;
+    }
+
+    public void setResult(java.lang.String result) {
+        this.result = result;
+    }
+}

@@ -1,0 +1,19 @@
+package com.sun.ts.tests.jaxrpc.sharedclients.simpleclient;
+
+/**
+ * Literal wrapper of a String array, one value element per item.
+ */
+public class StringArray {
+    private java.lang.String[] value;
+
+    public StringArray() {
+    }
+
+    public StringArray(java.lang.String[] sourceArray) {
+        value = sourceArray;
+    }
+
+    public java.lang.String[] toArray() {
+        return value;
+    }
+}

@@ -1,0 +1,19 @@
+package com.sun.ts.tests.jaxrpc.sharedwebservices.hellosecureservice;
+
+/**
+ * Remote interface of the HelloPort: hello greets, and each *Test operation tells whether the
+ * endpoint's ServletEndpointContext gives what it names.
+ */
+public interface Hello extends java.rmi.Remote {
+    public boolean getUserPrincipalTest() throws java.rmi.RemoteException;
+
+    public boolean getHttpSessionTest() throws java.rmi.RemoteException;
+
+    public java.lang.String hello(java.lang.String String_1) throws java.rmi.RemoteException;
+
+    public boolean getMessageContextTest() throws java.rmi.RemoteException;
+
+    public boolean getServletContextTest() throws java.rmi.RemoteException;
+
+    public boolean isUserInRoleTest(java.lang.String String_1) throws java.rmi.RemoteException;
+}

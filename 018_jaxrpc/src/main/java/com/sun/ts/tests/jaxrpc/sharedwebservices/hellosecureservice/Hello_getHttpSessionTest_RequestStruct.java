@@ -1,0 +1,10 @@
+package com.sun.ts.tests.jaxrpc.sharedwebservices.hellosecureservice;
+
+/**
+ * A request with no parameters, so it has no fields.
+ */
+public class Hello_getHttpSessionTest_RequestStruct {    
+    /** Creates a new instance of Hello_getHttpSessionTest_RequestStruct */
+    public Hello_getHttpSessionTest_RequestStruct() {        
+    }
+}

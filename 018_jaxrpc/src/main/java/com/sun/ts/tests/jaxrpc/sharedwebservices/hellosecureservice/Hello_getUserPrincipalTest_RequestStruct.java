@@ -1,0 +1,11 @@
+package com.sun.ts.tests.jaxrpc.sharedwebservices.hellosecureservice;
+
+/**
+ * A request with no parameters, so it has no fields.
+ */
+public class Hello_getUserPrincipalTest_RequestStruct {    
+    /** Creates a new instance of Hello_getUserPrincipalTest_RequestStruct */
+    public Hello_getUserPrincipalTest_RequestStruct() {
+    }
+    
+}

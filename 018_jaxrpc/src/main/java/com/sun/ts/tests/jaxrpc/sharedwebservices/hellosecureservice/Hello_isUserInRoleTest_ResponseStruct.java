@@ -1,0 +1,23 @@
+package com.sun.ts.tests.jaxrpc.sharedwebservices.hellosecureservice;
+
+/**
+ * Response wrapper of the operation, holding its single result member.
+ */
+public class Hello_isUserInRoleTest_ResponseStruct {
+    protected boolean result;
+
+    public Hello_isUserInRoleTest_ResponseStruct() {
+    }
+
+    public Hello_isUserInRoleTest_ResponseStruct(boolean result) {
+        this.result = result;
+    }
+
+    public boolean isResult() {
+        return result;
+    }
+
+    public void setResult(boolean result) {
+        this.result = result;
+    }
+}

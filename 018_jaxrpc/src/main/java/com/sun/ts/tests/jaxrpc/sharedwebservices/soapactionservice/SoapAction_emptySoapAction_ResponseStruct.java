@@ -1,0 +1,23 @@
+package com.sun.ts.tests.jaxrpc.sharedwebservices.soapactionservice;
+
+/**
+ * Wrapper for the emptySoapActionResponse element holding its single result part.
+ */
+public class SoapAction_emptySoapAction_ResponseStruct {
+  protected java.lang.String result;
+
+  public SoapAction_emptySoapAction_ResponseStruct() {
+  }
+
+  public SoapAction_emptySoapAction_ResponseStruct(java.lang.String result) {
+    this.result = result;
+  }
+
+  public java.lang.String getResult() {
+    return result;
+  }
+
+  public void setResult(java.lang.String result) {
+    this.result = result;
+  }
+}

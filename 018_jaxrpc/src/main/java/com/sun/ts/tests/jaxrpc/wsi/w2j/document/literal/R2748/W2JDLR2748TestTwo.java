@@ -1,0 +1,9 @@
+package com.sun.ts.tests.jaxrpc.wsi.w2j.document.literal.R2748;
+
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+
+public interface W2JDLR2748TestTwo extends Remote {
+  public java.lang.String echoString(java.lang.String echoStringParam)
+      throws RemoteException;
+}

@@ -1,0 +1,27 @@
+package com.sun.ts.tests.jaxrpc.api.javax_xml_rpc.Service;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import javax.xml.rpc.Stub;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.Test;
+
+import stubs.AppServer;
+
+class HelloServiceTest {
+
+  @Test
+  void helloThroughServiceImpl() throws Exception {
+    Server server = AppServer.start(0, "../018_jaxrpc");
+    try {
+      Hello port = new HelloService_Impl().getHelloPort();
+      ((Stub) port)._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY,
+          "http://127.0.0.1:" + AppServer.port(server)
+              + "/018_jaxrpc/HelloService/jaxrpc/Hello");
+      assertEquals("Hello, Service!", port.hello("Service"));
+    } finally {
+      server.stop();
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package com.sun.ts.tests.jaxrpc.api.javax_xml_rpc_handler.GenericHandler;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import javax.xml.rpc.Stub;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.Test;
+
+import stubs.AppServer;
+
+class GenericHandlerTest {
+
+  @Test
+  void callPassesBothHandlerChains() throws Exception {
+    Server server = AppServer.start(0, "../018_jaxrpc");
+    try {
+      Hello port = new GenericHandlerService_Impl().getHelloPort();
+      ((Stub) port)._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY,
+          "http://127.0.0.1:" + AppServer.port(server)
+              + "/018_jaxrpc/GenericHandler/jaxrpc/HelloPort");
+      assertEquals("ServerHandler1,ServerHandler2,ServerHandler3",
+          port.doGenericHandlerTest());
+    } finally {
+      server.stop();
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package com.sun.ts.tests.jaxrpc.api.javax_xml_rpc_handler_soap.SOAPMessageContext;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import javax.xml.rpc.Stub;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.Test;
+
+import stubs.AppServer;
+
+class SOAPMessageContextTest {
+
+  @Test
+  void callThroughServiceImpl() throws Exception {
+    Server server = AppServer.start(0, "../018_jaxrpc");
+    try {
+      Hello port = new SOAPMessageContextService_Impl().getHelloPort();
+      ((Stub) port)._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY,
+          "http://127.0.0.1:" + AppServer.port(server) + "/018_jaxrpc/SOAPMessageContext/ws4ee/HelloPort");
+      assertEquals("doSOAPMessageContextTest", port.doSOAPMessageContextTest());
+    } finally {
+      server.stop();
+    }
+  }
+}

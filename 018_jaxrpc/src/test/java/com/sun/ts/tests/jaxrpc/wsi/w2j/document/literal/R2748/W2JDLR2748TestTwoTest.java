@@ -1,0 +1,34 @@
+package com.sun.ts.tests.jaxrpc.wsi.w2j.document.literal.R2748;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.sun.xml.rpc.client.HandlerChainImpl;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistryImpl;
+
+import java.util.ArrayList;
+
+import javax.xml.rpc.Stub;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.Test;
+
+import stubs.AppServer;
+
+class W2JDLR2748TestTwoTest {
+
+  /** The area has a Stub and no Service_Impl: the Stub is set up as a Service_Impl does. */
+  @Test
+  void echoStringThroughStub() throws Exception {
+    Server server = AppServer.start(0, "../018_jaxrpc");
+    try {
+      W2JDLR2748TestTwo_Stub stub = new W2JDLR2748TestTwo_Stub(new HandlerChainImpl(new ArrayList()));
+      stub._initialize(new InternalTypeMappingRegistryImpl(
+          new W2JDLR2748TestService_SerializerRegistry().getRegistry()));
+      stub._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, "http://127.0.0.1:"
+          + AppServer.port(server) + "/018_jaxrpc/W2JDLR2748TestService/ws4ee_1/W2JDLR2748Test/two");
+      assertEquals("R2748", stub.echoString("R2748"));
+    } finally {
+      server.stop();
+    }
+  }
+}

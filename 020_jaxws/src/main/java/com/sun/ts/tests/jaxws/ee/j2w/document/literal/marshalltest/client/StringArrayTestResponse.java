@@ -1,0 +1,35 @@
+package com.sun.ts.tests.jaxws.ee.j2w.document.literal.marshalltest.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for a list of String values under repeated "return" elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "stringArrayTestResponse", propOrder = {
+    "_return"
+})
+public class StringArrayTestResponse {
+
+    @XmlElement(name = "return", nillable = true)
+    protected List<String> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     */
+    public List<String> getReturn() {
+        // An empty response still yields an empty list, so callers need no null check.
+        if (_return == null) {
+            _return = new ArrayList<String>();
+        }
+        return this._return;
+    }
+
+}

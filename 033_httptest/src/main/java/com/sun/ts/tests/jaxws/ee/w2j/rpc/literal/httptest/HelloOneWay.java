@@ -1,0 +1,28 @@
+package com.sun.ts.tests.jaxws.ee.w2j.rpc.literal.httptest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for HelloOneWay complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HelloOneWay", propOrder = {
+    "argument"
+})
+public class HelloOneWay {
+
+    @XmlElement(required = true)
+    protected String argument;
+
+    public String getArgument() {
+        return argument;
+    }
+
+    public void setArgument(String value) {
+        this.argument = value;
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.sun.ts.tests.webservices12.deploy.jarDeploy;
+
+import javax.jws.WebService;
+
+/*
+ * Endpoint of the HelloWsPort: sayHello answers with a greeting of the request's argument.
+ */
+@WebService(endpointInterface = "com.sun.ts.tests.webservices12.deploy.jarDeploy.HelloWs",
+    targetNamespace = "http://JarDeploy.org/wsdl", serviceName = "HelloWsService", portName = "HelloWsPort")
+public class HelloWsImpl implements HelloWs {
+
+  public HelloResponse sayHello(HelloRequest parameters) {
+    HelloResponse response = new HelloResponse();
+    response.setArgument("Hello, " + parameters.getArgument());
+    return response;
+  }
+}

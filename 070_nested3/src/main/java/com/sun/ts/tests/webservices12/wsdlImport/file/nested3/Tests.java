@@ -1,0 +1,21 @@
+package com.sun.ts.tests.webservices12.wsdlImport.file.nested3;
+
+import javax.jws.WebMethod;
+import javax.jws.WebResult;
+import javax.jws.WebService;
+import javax.jws.soap.SOAPBinding;
+import javax.xml.bind.annotation.XmlSeeAlso;
+
+/**
+ * The port type of Nested3FileSvc's TestsPort; with BARE style the Astring result element is the body
+ * content itself, qualified by the xsd namespace.
+ */
+@WebService(name = "Tests", targetNamespace = "http://Nested3FileSvc.org/wsdl")
+@SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+@XmlSeeAlso({ObjectFactory.class})
+public interface Tests {
+
+    @WebMethod
+    @WebResult(name = "Astring", targetNamespace = "http://Nested3FileSvc.org/xsd", partName = "result")
+    public Astring invokeTest1();
+}

@@ -1,0 +1,18 @@
+package com.sun.ts.tests.webservices12.wsdlImport.http.nested3;
+
+import javax.jws.WebService;
+
+/*
+ * Endpoint of the TestsPort port of Nested3HttpSvc:
+ * invokeTest1 answers with an Astring holding its own name.
+ */
+@WebService(endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.http.nested3.Tests",
+    targetNamespace = "http://Nested3HttpSvc.org/wsdl", serviceName = "Nested3HttpSvc", portName = "TestsPort")
+public class TestsImpl implements Tests {
+
+    public Astring invokeTest1() {
+        Astring result = new Astring();
+        result.setValue("invokeTest1");
+        return result;
+    }
+}
