@@ -78,7 +78,8 @@ public class AppServer {
         ServletContextHandler.SESSIONS);
     context.setContextPath("/" + part.getName());
     context.setResourceBase(webInf.getParent());
-    // The part's classes come from the loader that started the server.
+    // The part's classes come from the loader that started the server, which is not the system
+    // class loader when the server is started through Maven (README).
     context.setClassLoader(Thread.currentThread().getContextClassLoader());
     if (new File(webInf, "jaxrpc-ri-runtime.xml").exists()) {
       context.addEventListener(new JAXRPCContextListener());

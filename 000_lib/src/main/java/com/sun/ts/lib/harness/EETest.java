@@ -104,10 +104,6 @@ public abstract class EETest {
     out.println(s);
   }
 
-  public void logErr(String s) {
-    err.println(s);
-  }
-
   /**
    * A test failure, with its reason.
    */

@@ -41,11 +41,8 @@ public abstract class SOAPClient {
   /** The key of the prop holding the path of the endpoint's WSDL. */
   protected abstract String getWSDLURLProperty();
 
-  private String url(String key) throws EETest.Fault {
-    String path = props.getProperty(key);
-    if (path == null)
-      throw new EETest.Fault("prop " + key + " is not set");
-    return server + path;
+  private String url(String key) {
+    return server + props.getProperty(key);
   }
 
   /**

@@ -13,7 +13,7 @@ public class HeaderTestImpl implements HeaderTest {
 
     /**
      * Confirms the ordered items. An order without its ConfigHeader is refused with ConfigFault,
-     * an order with no items or an item of no quantity with BadOrderFault.
+     * an item of no quantity with BadOrderFault.
      */
     public ProductOrderResponse submitOrder(ProductOrderRequest productOrderRequest,
             ConfigHeader cOnfigHeader) throws BadOrderFault, ConfigFault {
@@ -21,9 +21,6 @@ public class HeaderTestImpl implements HeaderTest {
             ConfigFaultType reason = new ConfigFaultType();
             reason.setMessage("no ConfigHeader");
             throw new ConfigFault("no ConfigHeader", reason);
-        }
-        if (productOrderRequest.getItem().isEmpty()) {
-            throw badOrder("no items");
         }
         ProductOrderResponse response = new ProductOrderResponse();
         for (ProductOrderItem item : productOrderRequest.getItem()) {

@@ -53,7 +53,10 @@ class HeaderTestServiceTest {
     assertEquals(3, response.getItem().get(0).getQuantity());
   }
 
-  /** The header decides: without it the endpoint answers with the declared ConfigFault. */
+  /**
+   * Without the header the endpoint answers with ConfigFault; for an item of no quantity, with
+   * BadOrderFault.
+   */
   @Test
   void missingHeaderAndBadOrderComeBackAsTheirFaults() {
     ConfigFault config = assertThrows(ConfigFault.class, () -> port.submitOrder(order(3), null));
