@@ -68,7 +68,7 @@ public class AppServer {
 
   /** The port the started server listens on. */
   public static int port(Server server) {
-    return ((org.eclipse.jetty.server.ServerConnector) server.getConnectors()[0])
+    return ((ServerConnector) server.getConnectors()[0])
         .getLocalPort();
   }
 
@@ -121,9 +121,7 @@ public class AppServer {
 
   /** Jetty's constraints and BASIC login for what the part's web.xml declares. */
   private static ConstraintSecurityHandler security(File webXml) throws Exception {
-    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-    factory.setNamespaceAware(true);
-    Element webApp = factory.newDocumentBuilder().parse(webXml).getDocumentElement();
+    Element webApp = parse(webXml);
     ConstraintSecurityHandler security = new ConstraintSecurityHandler();
     NodeList constraints = webApp.getElementsByTagNameNS("*", "security-constraint");
     for (int i = 0; i < constraints.getLength(); i++) {
@@ -173,13 +171,16 @@ public class AppServer {
 
   private static String[] attributes(File xml, String element, String attribute)
       throws Exception {
-    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-    factory.setNamespaceAware(true);
-    NodeList nodes = factory.newDocumentBuilder().parse(xml)
-        .getElementsByTagNameNS("*", element);
+    NodeList nodes = parse(xml).getElementsByTagNameNS("*", element);
     String[] values = new String[nodes.getLength()];
     for (int i = 0; i < values.length; i++)
-      values[i] = ((org.w3c.dom.Element) nodes.item(i)).getAttribute(attribute);
+      values[i] = ((Element) nodes.item(i)).getAttribute(attribute);
     return values;
+  }
+
+  private static Element parse(File xml) throws Exception {
+    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+    factory.setNamespaceAware(true);
+    return factory.newDocumentBuilder().parse(xml).getDocumentElement();
   }
 }
