@@ -19,7 +19,7 @@ class InsuranceTest {
         try {
             EntityManager em = emf.createEntityManager();
             em.getTransaction().begin();
-            Insurance ins = new Insurance(1, "Prudential");
+            Insurance ins = new Insurance(1, "Carrier A");
             em.persist(ins);
             em.persist(new Employee(1, "Bob", ins));
             em.persist(new Employee(2, "Carol", ins));

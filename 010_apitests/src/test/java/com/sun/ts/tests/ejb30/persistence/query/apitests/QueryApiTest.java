@@ -23,21 +23,21 @@ class QueryApiTest {
         try {
             EntityManager em = emf.createEntityManager();
             em.getTransaction().begin();
-            Insurance ins = new Insurance(1, "Prudential");
+            Insurance ins = new Insurance(1, "Carrier A");
             ins.getEmployees().add(new Employee(1, "Alice", ins));
             ins.getEmployees().add(new Employee(2, "Bob", ins));
             em.persist(ins);
-            em.persist(new Insurance(2, "Aetna"));
+            em.persist(new Insurance(2, "Carrier B"));
             em.getTransaction().commit();
             em.clear();
 
             List<?> names = em.createQuery(
                 "SELECT e.firstName FROM Employee e WHERE e.insurance.carrier = :carrier ORDER BY e.firstName")
-                .setParameter("carrier", "Prudential").getResultList();
+                .setParameter("carrier", "Carrier A").getResultList();
             assertEquals(List.of("Alice", "Bob"), names);
 
             Query byId = em.createQuery("SELECT i FROM Insurance i WHERE i.id = ?1");
-            assertEquals("Aetna", ((Insurance) byId.setParameter(1, 2).getSingleResult()).getCarrier());
+            assertEquals("Carrier B", ((Insurance) byId.setParameter(1, 2).getSingleResult()).getCarrier());
             assertThrows(NoResultException.class, () -> byId.setParameter(1, 9).getSingleResult());
             assertThrows(NonUniqueResultException.class,
                 () -> em.createQuery("SELECT e FROM Employee e").getSingleResult());

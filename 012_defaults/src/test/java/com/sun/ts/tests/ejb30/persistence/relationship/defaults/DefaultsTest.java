@@ -19,7 +19,7 @@ class DefaultsTest {
         try {
             EntityManager em = emf.createEntityManager();
             em.getTransaction().begin();
-            Project project = new Project(1L, "Apollo", new BigDecimal("1000.00"));
+            Project project = new Project(1L, "Roof Repair", new BigDecimal("1000.00"));
             Person lead = new Person(1, "Ann", "Lee");
             Person member = new Person(2, "Bob", "Ray");
             lead.setProject(project);
@@ -35,7 +35,7 @@ class DefaultsTest {
             Project p = em.find(Project.class, 1L);
             assertEquals("Lee", p.getProjectLead().getLastName());
             assertEquals(2, p.getPersons().size());
-            assertEquals("Apollo", em.find(Person.class, 1).getProject().getName());
+            assertEquals("Roof Repair", em.find(Person.class, 1).getProject().getName());
             List<?> members = em.createQuery(
                 "SELECT m.lastName FROM Project p JOIN p.persons m WHERE p.projId = :id ORDER BY m.lastName")
                 .setParameter("id", 1L).getResultList();

@@ -19,16 +19,16 @@ class DescriptorsTest {
             EntityManager em = emf.createEntityManager();
             em.getTransaction().begin();
             XAddress address = new XAddress("a1", "Boston");
-            XCompany company = new XCompany(1L, "Acme", address);
+            XCompany company = new XCompany(1L, "Firm One", address);
             XTeam team = new XTeam(1, "Core");
             team.setXCompany(company);
             company.getXTeams().add(team);
-            XProject project = new XProject(1L, "Apollo", new BigDecimal("1000.00"));
+            XProject project = new XProject(1L, "Roof Repair", new BigDecimal("1000.00"));
             XPerson person = new XPerson(1, "Ann", "Lee");
             person.setXTeam(team);
             person.setXProject(project);
             person.getXAnnualReviews().add(new XAnnualReview(1, 5));
-            person.getXInsurance().add(new XInsurance("i1", "Aetna"));
+            person.getXInsurance().add(new XInsurance("i1", "Carrier A"));
             project.getXPersons().add(person);
             project.setXProjectLead(person);
             for (Object o : new Object[] {address, company, team, project, person,
@@ -42,9 +42,9 @@ class DescriptorsTest {
             XPerson p = em.find(XPerson.class, 1);
             assertEquals("Lee", p.getLastName());
             assertEquals("Boston", p.getXTeam().getXCompany().getXAddress().getXCity());
-            assertEquals("Apollo", p.getXProject().getXName());
+            assertEquals("Roof Repair", p.getXProject().getXName());
             assertEquals(Integer.valueOf(5), p.getXAnnualReviews().iterator().next().getXService());
-            assertEquals("Aetna", p.getXInsurance().iterator().next().getXCarrier());
+            assertEquals("Carrier A", p.getXInsurance().iterator().next().getXCarrier());
             XProject pr = em.find(XProject.class, 1L);
             assertEquals(1, pr.getXProjectLead().getXPersonId());
             assertEquals(1, pr.getXPersons().size());

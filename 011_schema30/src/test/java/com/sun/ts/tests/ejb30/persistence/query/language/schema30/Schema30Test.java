@@ -18,6 +18,16 @@ class Schema30Test {
         try {
             EntityManager em = emf.createEntityManager();
             em.getTransaction().begin();
+            HardwareProduct laptop = new HardwareProduct();
+            laptop.setId("1");
+            laptop.setName("Laptop");
+            laptop.setModelNumber(42);
+            em.persist(laptop);
+            SoftwareProduct editor = new SoftwareProduct();
+            editor.setId("2");
+            editor.setName("Editor");
+            editor.setRevisionNumber(1.5);
+            em.persist(editor);
             Customer ann = new Customer("1", "Ann");
             Customer bob = new Customer("2", "Bob");
             Alias aj = new Alias("1", "aj");
@@ -26,18 +36,13 @@ class Schema30Test {
             em.persist(aj);
             Order order = new Order("1", 120.0);
             em.persist(order);
-            em.persist(new CreditCard("1", "1234", "VISA", "12/09", true, 50.0, order, ann));
+            em.persist(new CreditCard("1", "1234", "Standard", "12/09", true, 50.0, order, ann));
             Info info = new Info("1", "1 Main St", "Boston", "MA", "02101");
             em.persist(info);
             em.persist(new Spouse("1", "Kate", info));
             Address address = new Address("1", "2 Elm St", "Salem", "MA", "01970");
             address.getPhones().add(new Phone("1", "978", "5551212", address));
             em.persist(address);
-            HardwareProduct laptop = new HardwareProduct();
-            laptop.setId("1");
-            laptop.setName("Laptop");
-            laptop.setModelNumber(42);
-            em.persist(laptop);
             em.getTransaction().commit();
             em.close();
 
@@ -59,6 +64,7 @@ class Schema30Test {
             Product p = (Product) em.createQuery("SELECT p FROM Product p WHERE p.name = :name")
                 .setParameter("name", "Laptop").getSingleResult();
             assertEquals(42, ((HardwareProduct) p).getModelNumber());
+            assertEquals(1.5, em.find(SoftwareProduct.class, "2").getRevisionNumber());
             em.close();
         } finally {
             emf.close();

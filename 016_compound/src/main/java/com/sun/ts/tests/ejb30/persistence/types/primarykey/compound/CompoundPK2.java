@@ -2,7 +2,6 @@ package com.sun.ts.tests.ejb30.persistence.types.primarykey.compound;
 
 import java.io.Serializable;
 import java.util.Objects;
-import java.util.StringTokenizer;
 
 /**
  * Id class of TestBean2: its three key fields, by the names of TestBean2's key properties. The
@@ -23,10 +22,11 @@ public class CompoundPK2 implements Serializable {
     }
 
     public CompoundPK2(String key) {
-        StringTokenizer token = new StringTokenizer(key, "::");
-        pmIDInteger = Integer.valueOf(token.nextToken());
-        pmIDString = token.nextToken();
-        pmIDFloat = Float.valueOf(token.nextToken());
+        int first = key.indexOf("::");
+        int last = key.lastIndexOf("::");
+        pmIDInteger = Integer.valueOf(key.substring(0, first));
+        pmIDString = key.substring(first + 2, last);
+        pmIDFloat = Float.valueOf(key.substring(last + 2));
     }
 
     public Integer getPmIDInteger() {

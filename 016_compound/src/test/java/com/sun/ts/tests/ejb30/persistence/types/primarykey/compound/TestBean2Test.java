@@ -16,14 +16,14 @@ class TestBean2Test {
         try {
             EntityManager em = emf.createEntityManager();
             em.getTransaction().begin();
-            em.persist(new TestBean2(1, "one", 1.5f, "Arabica", 9.0f));
-            em.persist(new TestBean2(1, "one", 2.5f, "Robusta", 7.0f));
+            em.persist(new TestBean2(1, "a:b", 1.5f, "Arabica", 9.0f));
+            em.persist(new TestBean2(1, "a:b", 2.5f, "Robusta", 7.0f));
             em.getTransaction().commit();
             em.close();
 
             em = emf.createEntityManager();
-            CompoundPK2 pk = new CompoundPK2("1::one::2.5");
-            TestBean2 found = em.find(TestBean2.class, pk);
+            CompoundPK2 pk = new CompoundPK2("1::a:b::2.5");
+            TestBean2 found = em.find(TestBean2.class, pk.toString());
             assertEquals("Robusta", found.getBrandName());
             assertEquals(pk, em.getEntityManagerFactory().getPersistenceUnitUtil().getIdentifier(found));
             em.close();
