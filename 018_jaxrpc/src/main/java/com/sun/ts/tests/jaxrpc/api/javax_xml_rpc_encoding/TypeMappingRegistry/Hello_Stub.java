@@ -224,9 +224,8 @@ public class Hello_Stub extends StubBase implements Hello {
   }
 
   /**
-   * These operations are named one-way, yet the call still waits for and unwraps a response
-   * struct. The server must therefore send a response element matching the one the operation
-   * expects.
+   * The three one-way operations are sent with _sendOneWay: no response is read, as the endpoint
+   * sends none.
    */
   @Override
   public void invokeOneWayTest1(java.lang.Boolean Boolean_1, java.lang.Byte Byte_2, java.lang.Short Short_3,
@@ -252,15 +251,7 @@ public class Hello_Stub extends StubBase implements Hello {
       bodyBlock.setSerializer(ns1_myHello_invokeOneWayTest1_RequestStruct_SOAPSerializer);
       _request.setBody(bodyBlock);
       _state.getMessageContext().setProperty("http.soap.action", "");
-      _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
-      Object _responseObj;
-      Hello_invokeOneWayTest1_ResponseStruct _myResult = null;
-      Object _obj = _state.getResponse().getBody().getValue();
-      if (_obj instanceof SOAPDeserializationState)
-        _myResult = (Hello_invokeOneWayTest1_ResponseStruct) ((SOAPDeserializationState) _obj).getInstance();
-      else
-        _myResult = (Hello_invokeOneWayTest1_ResponseStruct) _obj;
-      _responseObj = _myResult;
+      _sendOneWay((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
     } catch (java.rmi.RemoteException e) {
       throw e;
     } catch (javax.xml.rpc.JAXRPCException e) {
@@ -367,15 +358,7 @@ public class Hello_Stub extends StubBase implements Hello {
       bodyBlock.setSerializer(ns1_myHello_invokeOneWayTest2_RequestStruct_SOAPSerializer);
       _request.setBody(bodyBlock);
       _state.getMessageContext().setProperty("http.soap.action", "");
-      _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
-      Object _responseObj;
-      Hello_invokeOneWayTest2_ResponseStruct _myResult = null;
-      Object _obj = _state.getResponse().getBody().getValue();
-      if (_obj instanceof SOAPDeserializationState)
-        _myResult = (Hello_invokeOneWayTest2_ResponseStruct) ((SOAPDeserializationState) _obj).getInstance();
-      else
-        _myResult = (Hello_invokeOneWayTest2_ResponseStruct) _obj;
-      _responseObj = _myResult;
+      _sendOneWay((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
     } catch (java.rmi.RemoteException e) {
       throw e;
     } catch (javax.xml.rpc.JAXRPCException e) {
@@ -402,15 +385,7 @@ public class Hello_Stub extends StubBase implements Hello {
       bodyBlock.setSerializer(ns1_myHello_invokeOneWayTest3_RequestStruct_SOAPSerializer);
       _request.setBody(bodyBlock);
       _state.getMessageContext().setProperty("http.soap.action", "");
-      _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
-      Object _responseObj;
-      Hello_invokeOneWayTest3_ResponseStruct _myResult = null;
-      Object _obj = _state.getResponse().getBody().getValue();
-      if (_obj instanceof SOAPDeserializationState)
-        _myResult = (Hello_invokeOneWayTest3_ResponseStruct) ((SOAPDeserializationState) _obj).getInstance();
-      else
-        _myResult = (Hello_invokeOneWayTest3_ResponseStruct) _obj;
-      _responseObj = _myResult;
+      _sendOneWay((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
     } catch (java.rmi.RemoteException e) {
       throw e;
     } catch (javax.xml.rpc.JAXRPCException e) {

@@ -6,7 +6,8 @@ import javax.xml.rpc.handler.HandlerInfo;
 import javax.xml.rpc.handler.MessageContext;
 
 /**
- * Handler of the client's HelloPort chain; it processes no header and lets every message pass.
+ * Handler of the client's HelloPort chain: on the request and on the response it adds its name to
+ * the HANDLERS property of the message context (see ClientHandler1).
  */
 public class ClientHandler2 implements Handler {
 
@@ -21,10 +22,12 @@ public class ClientHandler2 implements Handler {
     }
 
     public boolean handleRequest(MessageContext context) {
+        ClientHandler1.add(context, "ClientHandler2");
         return true;
     }
 
     public boolean handleResponse(MessageContext context) {
+        ClientHandler1.add(context, "ClientHandler2");
         return true;
     }
 

@@ -6,7 +6,8 @@ import javax.xml.rpc.handler.HandlerInfo;
 import javax.xml.rpc.handler.MessageContext;
 
 /**
- * Handler of the client's HelloPort chain; it processes no header and lets every message pass.
+ * Handler of the client's HelloPort chain: it adds a ClientHandler3 header element to the request's
+ * SOAP message after the ClientHandler2 one, and fails the call where that one is not there.
  */
 public class ClientHandler3 implements Handler {
 
@@ -21,6 +22,7 @@ public class ClientHandler3 implements Handler {
     }
 
     public boolean handleRequest(MessageContext context) {
+        ClientHandler1.addHeaderElement(context, "ClientHandler2", "ClientHandler3");
         return true;
     }
 

@@ -20,6 +20,8 @@ class HelloTypeMappingRegistryTest {
           "http://127.0.0.1:" + AppServer.port(server)
               + "/018_jaxrpc/HelloService/jaxrpc/Hello");
       assertEquals("Hello, TypeMappingRegistry!", port.hello("TypeMappingRegistry"));
+      // One-way: the endpoint sends no response, so a Stub that waited for one would throw here.
+      port.invokeOneWayTest1(Boolean.TRUE, (byte) 1, (short) 2, 3, 4L, 5f, 6d);
     } finally {
       server.stop();
     }

@@ -44,7 +44,7 @@ class SecBasicTest {
   @Test
   void guestHelloOnlyWithCredentials() throws Exception {
     File realm = new File("target/secbasic-realm.properties");
-    Files.writeString(realm.toPath(), "javajoe: javajoe, guest\n");
+    Files.writeString(realm.toPath(), "sb-user: sb-pass-18, guest\n");
     System.setProperty("appserver.realm", realm.getPath());
     Server server = AppServer.start(0, "../018_jaxrpc");
     try {
@@ -54,11 +54,12 @@ class SecBasicTest {
       port._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, address(server, "ws4ee_3/HelloGuestPort"));
       RemoteException refused = assertThrows(RemoteException.class, () -> port.helloGuest("Bob"));
       assertTrue(refused.getMessage().contains("Unauthorized"), refused.getMessage());
-      port._setProperty(Stub.USERNAME_PROPERTY, "javajoe");
-      port._setProperty(Stub.PASSWORD_PROPERTY, "javajoe");
+      port._setProperty(Stub.USERNAME_PROPERTY, "sb-user");
+      port._setProperty(Stub.PASSWORD_PROPERTY, "sb-pass-18");
       assertEquals("Hello, Bob!", port.helloGuest("Bob"));
     } finally {
       server.stop();
+      System.clearProperty("appserver.realm");
     }
   }
 }

@@ -3846,8 +3846,8 @@ public class MarshallTest_Stub extends StubBase
 
 
   /**
-   * This serializer is handed to the body block on each call and writes the request struct. The
-   * class never assigns it, so it has to be set on the stub before echoBase64Binary1Array runs.
+   * This serializer is handed to the body block on each call and writes the request struct.
+   * _initialize assigns it, so it has to run on the stub before echoBase64Binary1Array.
    */
   private CombinedSerializer ns1_myMarshallTest_echoBase64Binary1Array_RequestStruct_SOAPSerializer;
 
@@ -7032,7 +7032,7 @@ public class MarshallTest_Stub extends StubBase
             "echoSoapBoolean1ArrayResponse");
 
     /**
-     * Not final and never assigned here. Each response serializer field has to be set before its
+     * Not final; _initialize assigns it. Each response serializer field has to be set before its
      * matching _deserialize_ method runs.
      */
     private CombinedSerializer ns1_myMarshallTest_echoSoapBoolean1Array_ResponseStruct_SOAPSerializer;

@@ -5235,8 +5235,8 @@ public class MarshallTest_Tie extends TieBase implements SerializerConstants {
 	 */
 	private void deserialize_echoString1Array(XMLReader reader, SOAPDeserializationContext context,
 			StreamingHandlerState state) throws Exception {
-		// The serializer field is not final and is set nowhere in this class. It must hold a
-		// serializer before a request with code 0 is dispatched.
+		// The serializer field is not final; initialize sets it. It must hold a serializer before
+		// a request with code 0 is dispatched.
 		java.lang.Object o = ns1_myMarshallTest_echoString1Array_RequestStruct_SOAPSerializer
 				.deserialize(ns1_echoString1Array_echoString1Array_QNAME, reader, context);
 		SOAPBlockInfo info = new SOAPBlockInfo(ns1_echoString1Array_echoString1Array_QNAME);
@@ -6747,9 +6747,9 @@ public class MarshallTest_Tie extends TieBase implements SerializerConstants {
             "http://MarshallTest.org/", "echoByteArray");
 
     /**
-     * The serializer fields are not final and are not assigned in this class. A deserialize_
-     * method called while its serializer is still null fails with a NullPointerException before
-     * the request body is touched.
+     * The serializer fields are not final; initialize assigns them. A deserialize_ method called
+     * while its serializer is still null fails with a NullPointerException before the request
+     * body is touched.
      */
     private CombinedSerializer ns1_myMarshallTest_echoByteArray_RequestStruct_SOAPSerializer;
 

@@ -10,8 +10,8 @@ import javax.xml.namespace.QName;
 
 /**
  * Builder for ParameterModeTest_echoInSimpleTypes_RequestStruct that sets members whose values
- * were still pending when first read. Only indices 12 to 19, the Soap* wrapper members, are
- * accepted by memberGateType and setMember.
+ * were still pending when first read. Only indices 12 to 22, the Soap* wrapper members and the
+ * three binary members, are accepted by memberGateType and setMember.
  */
 public class ParameterModeTest_echoInSimpleTypes_RequestStruct_SOAPBuilder implements SOAPInstanceBuilder {
    private ParameterModeTest_echoInSimpleTypes_RequestStruct _instance;
@@ -89,7 +89,7 @@ public class ParameterModeTest_echoInSimpleTypes_RequestStruct_SOAPBuilder imple
    }
 
    /**
-    * Returns 6 for every accepted index. Any other index, including 0 to 11 and 20 to 22, throws
+    * Returns 6 for every accepted index. Any other index, including 0 to 11, throws
     * IllegalArgumentException.
     */
    public int memberGateType(int memberIndex) {
@@ -102,6 +102,9 @@ public class ParameterModeTest_echoInSimpleTypes_RequestStruct_SOAPBuilder imple
          case 17:
          case 18:
          case 19:
+         case 20:
+         case 21:
+         case 22:
             return 6;
          default:
             throw new IllegalArgumentException();
@@ -138,6 +141,15 @@ public class ParameterModeTest_echoInSimpleTypes_RequestStruct_SOAPBuilder imple
             break;
          case 19:
             this._instance.setVarSoapByte((Byte)memberValue);
+            break;
+         case 20:
+            this._instance.setVarBase64Binary((byte[])memberValue);
+            break;
+         case 21:
+            this._instance.setVarHexBinary((byte[])memberValue);
+            break;
+         case 22:
+            this._instance.setVarSoapBase64((byte[])memberValue);
             break;
          default:
             throw new IllegalArgumentException();

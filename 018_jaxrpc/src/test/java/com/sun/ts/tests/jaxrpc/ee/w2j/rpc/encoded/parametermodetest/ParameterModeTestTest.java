@@ -20,7 +20,8 @@ class ParameterModeTestTest {
 
   /**
    * The area has a Stub and no Service_Impl: the Stub is set up as a Service_Impl does. The in,
-   * in-out and out parts of echoMix and the in-out Book (a holder of 019) go through it.
+   * in-out and out parts of echoMix, the in-out Book (a holder of 019) and the simple types in,
+   * binary members set, go through it.
    */
   @Test
   void parameterModesThroughStub() throws Exception {
@@ -40,6 +41,9 @@ class ParameterModeTestTest {
       stub.echoInOutBook(book);
       assertEquals("Title", book.value.getTitle());
       assertEquals(42, book.value.getIsbn());
+      byte[] bytes = {1, 2, 3};
+      stub.echoInSimpleTypes("s", null, 1, 2L, (short) 3, null, 4.0f, 5.0, true, (byte) 6, null,
+          null, "soap", null, null, null, null, null, null, null, bytes, bytes, bytes);
     } finally {
       server.stop();
     }
