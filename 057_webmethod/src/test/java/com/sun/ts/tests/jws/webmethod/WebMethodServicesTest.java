@@ -35,8 +35,8 @@ class WebMethodServicesTest {
 
   @Test
   void webmethod2HelloGreets() throws Exception {
-    assertEquals("Hello, Duke", new DefaultWebMethod2WebServiceService(
-        wsdl("/defaultWebMethod2WebServiceService")).getDefaultWebMethod2WebServicePort().hello("Duke"));
+    assertEquals("Hello, caller", new DefaultWebMethod2WebServiceService(
+        wsdl("/defaultWebMethod2WebServiceService")).getDefaultWebMethod2WebServicePort().hello("caller"));
   }
 
   // Both operations share the SOAP action urn:HelloString: each call must reach its own operation.
@@ -44,7 +44,7 @@ class WebMethodServicesTest {
   void webmethod3OperationsSharingAnActionAreTold() throws Exception {
     WebMethodWebService port = new WebMethodWebServiceService(
         wsdl("/webMethodWebServiceService")).getWebMethodWebServicePort();
-    assertEquals("Hello, Duke", port.helloString("Duke"));
-    assertEquals("Hello, Duke again", port.helloString2("Duke", "again"));
+    assertEquals("Hello, caller", port.helloString("caller"));
+    assertEquals("Hello, caller again", port.helloString2("caller", "again"));
   }
 }

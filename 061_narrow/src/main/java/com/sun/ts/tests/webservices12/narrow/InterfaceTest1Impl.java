@@ -2,12 +2,13 @@ package com.sun.ts.tests.webservices12.narrow;
 
 import javax.jws.WebService;
 
-/*
- * Endpoint of the InterfaceTest1Port: echo1 returns what it got.
+/**
+ * 
+ * Class for Endpoint implementation
+ * 
  */
-@WebService(endpointInterface = "com.sun.ts.tests.webservices12.narrow.InterfaceTest1",
-    targetNamespace = "http://interfacetestservice.org/wsdl", serviceName = "InterfaceTestService",
-    portName = "InterfaceTest1Port")
+
+@WebService(portName = "InterfaceTest1Port", serviceName = "InterfaceTestService", targetNamespace = "http://interfacetestservice.org/wsdl", endpointInterface = "com.sun.ts.tests.webservices12.narrow.InterfaceTest1")
 public class InterfaceTest1Impl implements InterfaceTest1 {
 
     public String echo1(String arg0) {

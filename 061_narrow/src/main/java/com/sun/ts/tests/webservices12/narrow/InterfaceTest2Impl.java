@@ -2,12 +2,13 @@ package com.sun.ts.tests.webservices12.narrow;
 
 import javax.jws.WebService;
 
-/*
- * Endpoint of the InterfaceTest2Port: echo2 returns what it got.
+/**
+ * 
+ * Class for Endpoint implementation
+ * 
  */
-@WebService(endpointInterface = "com.sun.ts.tests.webservices12.narrow.InterfaceTest2",
-    targetNamespace = "http://interfacetestservice.org/wsdl", serviceName = "InterfaceTestService",
-    portName = "InterfaceTest2Port")
+
+@WebService(portName = "InterfaceTest2Port", serviceName = "InterfaceTestService", targetNamespace = "http://interfacetestservice.org/wsdl", endpointInterface = "com.sun.ts.tests.webservices12.narrow.InterfaceTest2")
 public class InterfaceTest2Impl implements InterfaceTest2 {
 
     public String echo2(String arg0) {

@@ -2,11 +2,13 @@ package com.sun.ts.tests.webservices12.deploy.jarDeploy;
 
 import javax.jws.WebService;
 
-/*
- * Endpoint of the HelloWsPort: sayHello answers with a greeting of the request's argument.
+/**
+ * 
+ * Class for Endpoint implementation
+ * 
  */
-@WebService(endpointInterface = "com.sun.ts.tests.webservices12.deploy.jarDeploy.HelloWs",
-    targetNamespace = "http://JarDeploy.org/wsdl", serviceName = "HelloWsService", portName = "HelloWsPort")
+
+@WebService(portName = "HelloWsPort", serviceName = "HelloWsService", targetNamespace = "http://JarDeploy.org/wsdl", endpointInterface = "com.sun.ts.tests.webservices12.deploy.jarDeploy.HelloWs")
 public class HelloWsImpl implements HelloWs {
 
   public HelloResponse sayHello(HelloRequest parameters) {

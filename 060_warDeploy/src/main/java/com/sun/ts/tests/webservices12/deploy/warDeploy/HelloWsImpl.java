@@ -2,11 +2,13 @@ package com.sun.ts.tests.webservices12.deploy.warDeploy;
 
 import javax.jws.WebService;
 
-/*
- * Endpoint of the HelloWsPort: sayHello answers with a greeting of the request's argument.
+/**
+ * 
+ * Class for Endpoint implementation
+ * 
  */
-@WebService(endpointInterface = "com.sun.ts.tests.webservices12.deploy.warDeploy.HelloWs",
-    targetNamespace = "http://WarDeploy.org/wsdl", serviceName = "HelloWsService", portName = "HelloWsPort")
+
+@WebService(portName = "HelloWsPort", serviceName = "HelloWsService", targetNamespace = "http://WarDeploy.org/wsdl", endpointInterface = "com.sun.ts.tests.webservices12.deploy.warDeploy.HelloWs")
 public class HelloWsImpl implements HelloWs {
 
   public HelloResponse sayHello(HelloRequest parameters) {

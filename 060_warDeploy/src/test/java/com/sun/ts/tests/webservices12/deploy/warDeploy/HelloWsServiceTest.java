@@ -18,8 +18,8 @@ class HelloWsServiceTest {
       URL wsdl = new URL("http://127.0.0.1:" + AppServer.port(server)
           + "/060_warDeploy/HelloWsService?wsdl");
       HelloRequest request = new HelloRequest();
-      request.setArgument("Duke");
-      assertEquals("Hello, Duke",
+      request.setArgument("caller");
+      assertEquals("Hello, caller",
           new HelloWsService(wsdl).getHelloWsPort().sayHello(request).getArgument());
     } finally {
       server.stop();

@@ -3,12 +3,14 @@ package com.sun.ts.tests.webservices13.servlet.WSAddressingFeaturesTestUsingDDs;
 import javax.jws.WebService;
 import javax.xml.ws.Holder;
 
-/*
- * Endpoint of the Echo4 port: returns string1 and sends testName back as it came. Addressing
- * is set by the deployment descriptor (WEB-INF/sun-jaxws.xml and the WSDL it names).
+/**
+ * 
+ * Class for Endpoint implementation; addressing is set by the deployment descriptor
+ * (WEB-INF/sun-jaxws.xml and the WSDL it names).
+ * 
  */
-@WebService(endpointInterface = "com.sun.ts.tests.webservices13.servlet.WSAddressingFeaturesTestUsingDDs.Echo4",
-    targetNamespace = "http://Echo.org", serviceName = "EchoService", portName = "Echo4Port")
+
+@WebService(portName = "Echo4Port", serviceName = "EchoService", targetNamespace = "http://Echo.org", endpointInterface = "com.sun.ts.tests.webservices13.servlet.WSAddressingFeaturesTestUsingDDs.Echo4")
 public class Echo4Impl implements Echo4 {
 
     public String echo(String string1, Holder<String> testName) {

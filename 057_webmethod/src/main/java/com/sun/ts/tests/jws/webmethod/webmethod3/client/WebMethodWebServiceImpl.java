@@ -2,13 +2,13 @@ package com.sun.ts.tests.jws.webmethod.webmethod3.client;
 
 import javax.jws.WebService;
 
-/*
- * Endpoint of the webMethodWebServicePort: helloString greets the name, helloString2 greets the
- * name followed by its second argument.
+/**
+ * 
+ * Class for Endpoint implementation
+ * 
  */
-@WebService(endpointInterface = "com.sun.ts.tests.jws.webmethod.webmethod3.client.WebMethodWebService",
-    targetNamespace = "http://server.webmethod3.webmethod.jws.tests.ts.sun.com/",
-    serviceName = "webMethodWebServiceService", portName = "webMethodWebServicePort")
+
+@WebService(portName = "webMethodWebServicePort", serviceName = "webMethodWebServiceService", targetNamespace = "http://server.webmethod3.webmethod.jws.tests.ts.sun.com/", endpointInterface = "com.sun.ts.tests.jws.webmethod.webmethod3.client.WebMethodWebService")
 public class WebMethodWebServiceImpl implements WebMethodWebService {
 
   public String helloString2(String name, String arg1) {

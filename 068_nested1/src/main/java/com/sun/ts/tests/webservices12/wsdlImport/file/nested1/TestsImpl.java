@@ -2,12 +2,13 @@ package com.sun.ts.tests.webservices12.wsdlImport.file.nested1;
 
 import javax.jws.WebService;
 
-/*
- * Endpoint of the TestsPort port of Nested1FileSvc:
- * invokeTest1 answers with an Astring holding its own name.
+/**
+ * 
+ * Class for Endpoint implementation
+ * 
  */
-@WebService(endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.file.nested1.Tests",
-    targetNamespace = "http://Nested1FileSvc.org/wsdl", serviceName = "Nested1FileSvc", portName = "TestsPort")
+
+@WebService(portName = "TestsPort", serviceName = "Nested1FileSvc", targetNamespace = "http://Nested1FileSvc.org/wsdl", endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.file.nested1.Tests")
 public class TestsImpl implements Tests {
 
     public Astring invokeTest1() {

@@ -2,12 +2,13 @@ package com.sun.ts.tests.webservices12.wsdlImport.file.nested2;
 
 import javax.jws.WebService;
 
-/*
- * Endpoint of the TestsPort port of Nested2FileSvc:
- * invokeTest1 answers with an Astring holding its own name.
+/**
+ * 
+ * Class for Endpoint implementation
+ * 
  */
-@WebService(endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.file.nested2.Tests",
-    targetNamespace = "http://Nested2FileSvc.org/wsdl", serviceName = "Nested2FileSvc", portName = "TestsPort")
+
+@WebService(portName = "TestsPort", serviceName = "Nested2FileSvc", targetNamespace = "http://Nested2FileSvc.org/wsdl", endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.file.nested2.Tests")
 public class TestsImpl implements Tests {
 
     public Astring invokeTest1() {

@@ -2,12 +2,13 @@ package com.sun.ts.tests.webservices12.wsdlImport.file.nested3;
 
 import javax.jws.WebService;
 
-/*
- * Endpoint of the TestsPort port of Nested3FileSvc:
- * invokeTest1 answers with an Astring holding its own name.
+/**
+ * 
+ * Class for Endpoint implementation
+ * 
  */
-@WebService(endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.file.nested3.Tests",
-    targetNamespace = "http://Nested3FileSvc.org/wsdl", serviceName = "Nested3FileSvc", portName = "TestsPort")
+
+@WebService(portName = "TestsPort", serviceName = "Nested3FileSvc", targetNamespace = "http://Nested3FileSvc.org/wsdl", endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.file.nested3.Tests")
 public class TestsImpl implements Tests {
 
     public Astring invokeTest1() {

@@ -2,12 +2,13 @@ package com.sun.ts.tests.webservices12.wsdlImport.file.nested4;
 
 import javax.jws.WebService;
 
-/*
- * Endpoint of the TestsPort port of Nested4FileSvc:
- * invokeTest1 answers with an Astring holding its own name.
+/**
+ * 
+ * Class for Endpoint implementation
+ * 
  */
-@WebService(endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.file.nested4.Tests",
-    targetNamespace = "http://Nested4FileSvc.org/wsdl", serviceName = "Nested4FileSvc", portName = "TestsPort")
+
+@WebService(portName = "TestsPort", serviceName = "Nested4FileSvc", targetNamespace = "http://Nested4FileSvc.org/wsdl", endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.file.nested4.Tests")
 public class TestsImpl implements Tests {
 
     public Astring invokeTest1() {

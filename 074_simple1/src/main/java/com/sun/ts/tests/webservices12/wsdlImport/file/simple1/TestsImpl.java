@@ -2,12 +2,13 @@ package com.sun.ts.tests.webservices12.wsdlImport.file.simple1;
 
 import javax.jws.WebService;
 
-/*
- * Endpoint of the TestsPort port of Simple1FileSvc:
- * invokeTest1 answers with its own name.
+/**
+ * 
+ * Class for Endpoint implementation
+ * 
  */
-@WebService(endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.file.simple1.Tests",
-    targetNamespace = "http://Simple1FileSvc.org/wsdl", serviceName = "Simple1FileSvc", portName = "TestsPort")
+
+@WebService(portName = "TestsPort", serviceName = "Simple1FileSvc", targetNamespace = "http://Simple1FileSvc.org/wsdl", endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.file.simple1.Tests")
 public class TestsImpl implements Tests {
 
     public String invokeTest1() {

@@ -2,12 +2,13 @@ package com.sun.ts.tests.webservices12.wsdlImport.file.simple3;
 
 import javax.jws.WebService;
 
-/*
- * Endpoint of the TestsPort port of Simple3FileSvc:
- * invokeTest1 answers with its own name.
+/**
+ * 
+ * Class for Endpoint implementation
+ * 
  */
-@WebService(endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.file.simple3.Tests",
-    targetNamespace = "http://Simple3FileSvc.org/wsdl", serviceName = "Simple3FileSvc", portName = "TestsPort")
+
+@WebService(portName = "TestsPort", serviceName = "Simple3FileSvc", targetNamespace = "http://Simple3FileSvc.org/wsdl", endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.file.simple3.Tests")
 public class TestsImpl implements Tests {
 
     public String invokeTest1() {

@@ -2,12 +2,13 @@ package com.sun.ts.tests.webservices12.wsdlImport.http.nested1;
 
 import javax.jws.WebService;
 
-/*
- * Endpoint of the TestsPort port of Nested1HttpSvc:
- * invokeTest1 answers with an Astring holding its own name.
+/**
+ * 
+ * Class for Endpoint implementation
+ * 
  */
-@WebService(endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.http.nested1.Tests",
-    targetNamespace = "http://Nested1HttpSvc.org/wsdl", serviceName = "Nested1HttpSvc", portName = "TestsPort")
+
+@WebService(portName = "TestsPort", serviceName = "Nested1HttpSvc", targetNamespace = "http://Nested1HttpSvc.org/wsdl", endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.http.nested1.Tests")
 public class TestsImpl implements Tests {
 
     public Astring invokeTest1() {

@@ -2,12 +2,13 @@ package com.sun.ts.tests.webservices12.wsdlImport.http.nested4;
 
 import javax.jws.WebService;
 
-/*
- * Endpoint of the TestsPort port of Nested4HttpSvc:
- * invokeTest1 answers with an Astring holding its own name.
+/**
+ * 
+ * Class for Endpoint implementation
+ * 
  */
-@WebService(endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.http.nested4.Tests",
-    targetNamespace = "http://Nested4HttpSvc.org/wsdl", serviceName = "Nested4HttpSvc", portName = "TestsPort")
+
+@WebService(portName = "TestsPort", serviceName = "Nested4HttpSvc", targetNamespace = "http://Nested4HttpSvc.org/wsdl", endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.http.nested4.Tests")
 public class TestsImpl implements Tests {
 
     public Astring invokeTest1() {

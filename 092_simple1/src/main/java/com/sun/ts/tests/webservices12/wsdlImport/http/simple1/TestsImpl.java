@@ -2,12 +2,13 @@ package com.sun.ts.tests.webservices12.wsdlImport.http.simple1;
 
 import javax.jws.WebService;
 
-/*
- * Endpoint of the TestsPort port of Simple1HttpSvc:
- * invokeTest1 answers with its own name.
+/**
+ * 
+ * Class for Endpoint implementation
+ * 
  */
-@WebService(endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.http.simple1.Tests",
-    targetNamespace = "http://Simple1HttpSvc.org/wsdl", serviceName = "Simple1HttpSvc", portName = "TestsPort")
+
+@WebService(portName = "TestsPort", serviceName = "Simple1HttpSvc", targetNamespace = "http://Simple1HttpSvc.org/wsdl", endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.http.simple1.Tests")
 public class TestsImpl implements Tests {
 
     public String invokeTest1() {

@@ -2,12 +2,13 @@ package com.sun.ts.tests.webservices12.wsdlImport.http.simple2;
 
 import javax.jws.WebService;
 
-/*
- * Endpoint of the TestsPort port of Simple2HttpSvc:
- * invokeTest1 answers with its own name.
+/**
+ * 
+ * Class for Endpoint implementation
+ * 
  */
-@WebService(endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.http.simple2.Tests",
-    targetNamespace = "http://Simple2HttpSvc.org/wsdl", serviceName = "Simple2HttpSvc", portName = "TestsPort")
+
+@WebService(portName = "TestsPort", serviceName = "Simple2HttpSvc", targetNamespace = "http://Simple2HttpSvc.org/wsdl", endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.http.simple2.Tests")
 public class TestsImpl implements Tests {
 
     public String invokeTest1() {

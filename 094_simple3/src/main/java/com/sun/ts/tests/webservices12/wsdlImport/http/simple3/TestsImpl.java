@@ -2,12 +2,13 @@ package com.sun.ts.tests.webservices12.wsdlImport.http.simple3;
 
 import javax.jws.WebService;
 
-/*
- * Endpoint of the TestsPort port of Simple3HttpSvc:
- * invokeTest1 answers with its own name.
+/**
+ * 
+ * Class for Endpoint implementation
+ * 
  */
-@WebService(endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.http.simple3.Tests",
-    targetNamespace = "http://Simple3HttpSvc.org/wsdl", serviceName = "Simple3HttpSvc", portName = "TestsPort")
+
+@WebService(portName = "TestsPort", serviceName = "Simple3HttpSvc", targetNamespace = "http://Simple3HttpSvc.org/wsdl", endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.http.simple3.Tests")
 public class TestsImpl implements Tests {
 
     public String invokeTest1() {

@@ -2,12 +2,13 @@ package com.sun.ts.tests.webservices12.wsdlImport.http.simple5;
 
 import javax.jws.WebService;
 
-/*
- * Endpoint of the TestsPort port of Simple5HttpSvc:
- * invokeTest1 answers with its own name.
+/**
+ * 
+ * Class for Endpoint implementation
+ * 
  */
-@WebService(endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.http.simple5.Tests",
-    targetNamespace = "http://Simple5HttpSvc.org/wsdl", serviceName = "Simple5HttpSvc", portName = "TestsPort")
+
+@WebService(portName = "TestsPort", serviceName = "Simple5HttpSvc", targetNamespace = "http://Simple5HttpSvc.org/wsdl", endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.http.simple5.Tests")
 public class TestsImpl implements Tests {
 
     public String invokeTest1() {

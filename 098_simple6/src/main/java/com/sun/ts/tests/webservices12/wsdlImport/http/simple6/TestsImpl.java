@@ -2,12 +2,13 @@ package com.sun.ts.tests.webservices12.wsdlImport.http.simple6;
 
 import javax.jws.WebService;
 
-/*
- * Endpoint of the TestsPort port of Simple6HttpSvc:
- * invokeTest1 answers with its own name.
+/**
+ * 
+ * Class for Endpoint implementation
+ * 
  */
-@WebService(endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.http.simple6.Tests",
-    targetNamespace = "http://Simple6HttpSvc.org/wsdl", serviceName = "Simple6HttpSvc", portName = "TestsPort")
+
+@WebService(portName = "TestsPort", serviceName = "Simple6HttpSvc", targetNamespace = "http://Simple6HttpSvc.org/wsdl", endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.http.simple6.Tests")
 public class TestsImpl implements Tests {
 
     public String invokeTest1() {

@@ -32,18 +32,18 @@ class HelloBasicServiceTest {
     File keyStore = new File(dir, "keystore.p12");
     keyStore.delete();
     Process keytool = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/keytool").getPath(),
-        "-genkeypair", "-keystore", keyStore.getPath(), "-storetype", "PKCS12", "-storepass", "changeit",
+        "-genkeypair", "-keystore", keyStore.getPath(), "-storetype", "PKCS12", "-storepass", "ks-pass-67",
         "-alias", "server", "-keyalg", "RSA", "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1",
         "-validity", "2").inheritIO().start();
     assertEquals(0, keytool.waitFor());
     File realm = new File(dir, "realm.properties");
-    Files.writeString(realm.toPath(), "javajoe: javajoe, Administrator\n");
+    Files.writeString(realm.toPath(), "hb-user: hb-pass-31, Administrator\n");
     System.setProperty("appserver.realm", realm.getPath());
     System.setProperty("appserver.keystore", keyStore.getPath());
-    System.setProperty("appserver.keystorePassword", "changeit");
+    System.setProperty("appserver.keystorePassword", "ks-pass-67");
     System.setProperty("webServerSslPort", "0");
     System.setProperty("javax.net.ssl.trustStore", keyStore.getPath());
-    System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+    System.setProperty("javax.net.ssl.trustStorePassword", "ks-pass-67");
     server = AppServer.start(0, "../067_basicSSL");
     service = new HelloBasicService(new URL("https://127.0.0.1:" + AppServer.sslPort(server)
         + "/067_basicSSL/HelloBasicService?wsdl"));
@@ -58,15 +58,15 @@ class HelloBasicServiceTest {
   void callWithCredentialsOverSslIsAnswered() {
     HelloBasic port = service.getHelloBasicPort();
     Map<String, Object> context = ((BindingProvider) port).getRequestContext();
-    context.put(BindingProvider.USERNAME_PROPERTY, "javajoe");
-    context.put(BindingProvider.PASSWORD_PROPERTY, "javajoe");
-    assertEquals("Hello, Duke", port.sayHello("Duke"));
+    context.put(BindingProvider.USERNAME_PROPERTY, "hb-user");
+    context.put(BindingProvider.PASSWORD_PROPERTY, "hb-pass-31");
+    assertEquals("Hello, caller", port.sayHello("caller"));
   }
 
   @Test
   void callWithoutCredentialsIsRefused() {
     HelloBasic port = service.getHelloBasicPort();
-    WebServiceException refused = assertThrows(WebServiceException.class, () -> port.sayHello("Duke"));
+    WebServiceException refused = assertThrows(WebServiceException.class, () -> port.sayHello("caller"));
     assertTrue(refused.getMessage().contains("401"), refused.getMessage());
   }
 }

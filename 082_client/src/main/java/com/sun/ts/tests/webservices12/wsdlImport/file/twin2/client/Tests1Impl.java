@@ -2,12 +2,13 @@ package com.sun.ts.tests.webservices12.wsdlImport.file.twin2.client;
 
 import javax.jws.WebService;
 
-/*
- * Endpoint of the Tests1Port port of Twin2FileSvc1:
- * invokeTest1 answers with its own name.
+/**
+ * 
+ * Class for Endpoint implementation
+ * 
  */
-@WebService(endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.file.twin2.client.Tests1",
-    targetNamespace = "http://Twin2FileSvc1.org/wsdl", serviceName = "Twin2FileSvc1", portName = "Tests1Port")
+
+@WebService(portName = "Tests1Port", serviceName = "Twin2FileSvc1", targetNamespace = "http://Twin2FileSvc1.org/wsdl", endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.file.twin2.client.Tests1")
 public class Tests1Impl implements Tests1 {
 
     public java.lang.String invokeTest1() {

@@ -2,12 +2,13 @@ package com.sun.ts.tests.webservices12.wsdlImport.http.shared1.client;
 
 import javax.jws.WebService;
 
-/*
- * Endpoint of the Tests11Port port of Shared1HttpSvc1:
- * invokeTest11 answers with an Astring holding its own name.
+/**
+ * 
+ * Class for Endpoint implementation
+ * 
  */
-@WebService(endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.http.shared1.client.Tests11",
-    targetNamespace = "http://Shared1HttpSvc1.org/wsdl", serviceName = "Shared1HttpSvc1", portName = "Tests11Port")
+
+@WebService(portName = "Tests11Port", serviceName = "Shared1HttpSvc1", targetNamespace = "http://Shared1HttpSvc1.org/wsdl", endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.http.shared1.client.Tests11")
 public class Tests11Impl implements Tests11 {
 
     public Astring invokeTest11() {

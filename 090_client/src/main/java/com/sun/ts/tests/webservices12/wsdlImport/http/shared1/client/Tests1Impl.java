@@ -2,12 +2,13 @@ package com.sun.ts.tests.webservices12.wsdlImport.http.shared1.client;
 
 import javax.jws.WebService;
 
-/*
- * Endpoint of the Tests1Port port of Shared1HttpSvc1:
- * invokeTest1 answers with an Astring holding its own name.
+/**
+ * 
+ * Class for Endpoint implementation
+ * 
  */
-@WebService(endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.http.shared1.client.Tests1",
-    targetNamespace = "http://Shared1HttpSvc1.org/wsdl", serviceName = "Shared1HttpSvc1", portName = "Tests1Port")
+
+@WebService(portName = "Tests1Port", serviceName = "Shared1HttpSvc1", targetNamespace = "http://Shared1HttpSvc1.org/wsdl", endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.http.shared1.client.Tests1")
 public class Tests1Impl implements Tests1 {
 
     public Astring invokeTest1() {

@@ -2,12 +2,13 @@ package com.sun.ts.tests.webservices12.wsdlImport.http.shared3.client;
 
 import javax.jws.WebService;
 
-/*
- * Endpoint of the Tests2Port port of Shared3HttpSvc2:
- * invokeTest2 answers with an Astring holding its own name.
+/**
+ * 
+ * Class for Endpoint implementation
+ * 
  */
-@WebService(endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.http.shared3.client.Tests2",
-    targetNamespace = "http://Shared3HttpSvc2.org/wsdl", serviceName = "Shared3HttpSvc2", portName = "Tests2Port")
+
+@WebService(portName = "Tests2Port", serviceName = "Shared3HttpSvc2", targetNamespace = "http://Shared3HttpSvc2.org/wsdl", endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.http.shared3.client.Tests2")
 public class Tests2Impl implements Tests2 {
 
     public Astring invokeTest2() {

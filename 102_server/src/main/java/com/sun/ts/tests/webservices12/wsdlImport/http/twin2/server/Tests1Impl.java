@@ -2,12 +2,13 @@ package com.sun.ts.tests.webservices12.wsdlImport.http.twin2.server;
 
 import javax.jws.WebService;
 
-/*
- * Endpoint of the Tests1Port port of Twin2HttpSvc1:
- * invokeTest1 answers with its own name.
+/**
+ * 
+ * Class for Endpoint implementation
+ * 
  */
-@WebService(endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.http.twin2.server.Tests1",
-    targetNamespace = "http://Twin2HttpSvc1.org/wsdl", serviceName = "Twin2HttpSvc1", portName = "Tests1Port")
+
+@WebService(portName = "Tests1Port", serviceName = "Twin2HttpSvc1", targetNamespace = "http://Twin2HttpSvc1.org/wsdl", endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.http.twin2.server.Tests1")
 public class Tests1Impl implements Tests1 {
 
     public String invokeTest1() {

@@ -2,12 +2,13 @@ package com.sun.ts.tests.webservices12.wsdlImport.http.twin4.client;
 
 import javax.jws.WebService;
 
-/*
- * Endpoint of the Tests1Port port of Twin4HttpSvc1:
- * invokeTest1 answers with its own name.
+/**
+ * 
+ * Class for Endpoint implementation
+ * 
  */
-@WebService(endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.http.twin4.client.Tests1",
-    targetNamespace = "http://Twin4HttpSvc1.org/wsdl", serviceName = "Twin4HttpSvc1", portName = "Tests1Port")
+
+@WebService(portName = "Tests1Port", serviceName = "Twin4HttpSvc1", targetNamespace = "http://Twin4HttpSvc1.org/wsdl", endpointInterface = "com.sun.ts.tests.webservices12.wsdlImport.http.twin4.client.Tests1")
 public class Tests1Impl implements Tests1 {
 
     public String invokeTest1() {
