@@ -66,11 +66,6 @@ public class Hello_Stub extends StubBase implements Hello {
   private static final QName ns1_invokeOneWayTest1_TYPE_QNAME = new QName(
       "http://helloservice.org/wsdl", "invokeOneWayTest1");
   private CombinedSerializer ns1_myHello_invokeOneWayTest1_RequestStruct_SOAPSerializer;
-  private static final QName ns1_invokeOneWayTest1_invokeOneWayTest1Response_QNAME = new QName(
-      "http://helloservice.org/wsdl", "invokeOneWayTest1Response");
-  private static final QName ns1_invokeOneWayTest1Response_TYPE_QNAME = new QName(
-      "http://helloservice.org/wsdl", "invokeOneWayTest1Response");
-  private CombinedSerializer ns1_myHello_invokeOneWayTest1_ResponseStruct_SOAPSerializer;
   private static final QName ns1_invokeTest3_invokeTest3_QNAME = new QName(
       "http://helloservice.org/wsdl", "invokeTest3");
   private static final QName ns1_invokeTest3_TYPE_QNAME = new QName(
@@ -96,21 +91,11 @@ public class Hello_Stub extends StubBase implements Hello {
   private static final QName ns1_invokeOneWayTest2_TYPE_QNAME = new QName(
       "http://helloservice.org/wsdl", "invokeOneWayTest2");
   private CombinedSerializer ns1_myHello_invokeOneWayTest2_RequestStruct_SOAPSerializer;
-  private static final QName ns1_invokeOneWayTest2_invokeOneWayTest2Response_QNAME = new QName(
-      "http://helloservice.org/wsdl", "invokeOneWayTest2Response");
-  private static final QName ns1_invokeOneWayTest2Response_TYPE_QNAME = new QName(
-      "http://helloservice.org/wsdl", "invokeOneWayTest2Response");
-  private CombinedSerializer ns1_myHello_invokeOneWayTest2_ResponseStruct_SOAPSerializer;
   private static final QName ns1_invokeOneWayTest3_invokeOneWayTest3_QNAME = new QName(
       "http://helloservice.org/wsdl", "invokeOneWayTest3");
   private static final QName ns1_invokeOneWayTest3_TYPE_QNAME = new QName(
       "http://helloservice.org/wsdl", "invokeOneWayTest3");
   private CombinedSerializer ns1_myHello_invokeOneWayTest3_RequestStruct_SOAPSerializer;
-  private static final QName ns1_invokeOneWayTest3_invokeOneWayTest3Response_QNAME = new QName(
-      "http://helloservice.org/wsdl", "invokeOneWayTest3Response");
-  private static final QName ns1_invokeOneWayTest3Response_TYPE_QNAME = new QName(
-      "http://helloservice.org/wsdl", "invokeOneWayTest3Response");
-  private CombinedSerializer ns1_myHello_invokeOneWayTest3_ResponseStruct_SOAPSerializer;
   private static final QName ns1_wasInitCalled_wasInitCalled_QNAME = new QName(
       "http://helloservice.org/wsdl", "wasInitCalled");
   private static final QName ns1_wasInitCalled_TYPE_QNAME = new QName(
@@ -571,20 +556,11 @@ public class Hello_Stub extends StubBase implements Hello {
     case invokeTest4_OPCODE:
       _deserialize_invokeTest4(reader, deserializationContext, _state);
       break;
-    case invokeOneWayTest1_OPCODE:
-      _deserialize_invokeOneWayTest1(reader, deserializationContext, _state);
-      break;
     case invokeTest3_OPCODE:
       _deserialize_invokeTest3(reader, deserializationContext, _state);
       break;
     case hello_OPCODE:
       _deserialize_hello(reader, deserializationContext, _state);
-      break;
-    case invokeOneWayTest2_OPCODE:
-      _deserialize_invokeOneWayTest2(reader, deserializationContext, _state);
-      break;
-    case invokeOneWayTest3_OPCODE:
-      _deserialize_invokeOneWayTest3(reader, deserializationContext, _state);
       break;
     case wasInitCalled_OPCODE:
       _deserialize_wasInitCalled(reader, deserializationContext, _state);
@@ -599,8 +575,9 @@ public class Hello_Stub extends StubBase implements Hello {
       _deserialize_invokeTest2(reader, deserializationContext, _state);
       break;
     default:
-      // An operation code with no case here means a code was added to the request side without a
-      // matching deserializer. The call then fails with a SenderException that carries the code's
+      // The one-way operations read no response, so they have no case. Any other operation code
+      // with no case here means a code was added to the request side without a matching
+      // deserializer. The call then fails with a SenderException that carries the code's
       // value.
       throw new SenderException("sender.response.unrecognizedOperation", Integer.toString(opCode));
     }
@@ -623,16 +600,6 @@ public class Hello_Stub extends StubBase implements Hello {
     _state.getResponse().setBody(bodyBlock);
   }
 
-  private void _deserialize_invokeOneWayTest1(XMLReader reader, SOAPDeserializationContext deserializationContext,
-      StreamingSenderState _state) throws Exception {
-    Object _myReturnValue = null;
-    _myReturnValue = ns1_myHello_invokeOneWayTest1_ResponseStruct_SOAPSerializer.deserialize(
-        ns1_invokeOneWayTest1_invokeOneWayTest1Response_QNAME, reader, deserializationContext);
-    SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_invokeOneWayTest1_invokeOneWayTest1Response_QNAME);
-    bodyBlock.setValue(_myReturnValue);
-    _state.getResponse().setBody(bodyBlock);
-  }
-
   private void _deserialize_invokeTest3(XMLReader reader, SOAPDeserializationContext deserializationContext,
       StreamingSenderState _state) throws Exception {
     Object _myReturnValue = null;
@@ -649,26 +616,6 @@ public class Hello_Stub extends StubBase implements Hello {
     _myReturnValue = ns1_myHello_hello_ResponseStruct_SOAPSerializer.deserialize(ns1_hello_helloResponse_QNAME, reader,
         deserializationContext);
     SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_hello_helloResponse_QNAME);
-    bodyBlock.setValue(_myReturnValue);
-    _state.getResponse().setBody(bodyBlock);
-  }
-
-  private void _deserialize_invokeOneWayTest2(XMLReader reader, SOAPDeserializationContext deserializationContext,
-      StreamingSenderState _state) throws Exception {
-    Object _myReturnValue = null;
-    _myReturnValue = ns1_myHello_invokeOneWayTest2_ResponseStruct_SOAPSerializer.deserialize(
-        ns1_invokeOneWayTest2_invokeOneWayTest2Response_QNAME, reader, deserializationContext);
-    SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_invokeOneWayTest2_invokeOneWayTest2Response_QNAME);
-    bodyBlock.setValue(_myReturnValue);
-    _state.getResponse().setBody(bodyBlock);
-  }
-
-  private void _deserialize_invokeOneWayTest3(XMLReader reader, SOAPDeserializationContext deserializationContext,
-      StreamingSenderState _state) throws Exception {
-    Object _myReturnValue = null;
-    _myReturnValue = ns1_myHello_invokeOneWayTest3_ResponseStruct_SOAPSerializer.deserialize(
-        ns1_invokeOneWayTest3_invokeOneWayTest3Response_QNAME, reader, deserializationContext);
-    SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_invokeOneWayTest3_invokeOneWayTest3Response_QNAME);
     bodyBlock.setValue(_myReturnValue);
     _state.getResponse().setBody(bodyBlock);
   }
@@ -795,9 +742,6 @@ public class Hello_Stub extends StubBase implements Hello {
     // The base class initializes first so its own serializers are in place before the
     // operation-specific ones are looked up.
     super._initialize(registry);
-    ns1_myHello_invokeOneWayTest3_ResponseStruct_SOAPSerializer = (CombinedSerializer) registry.getSerializer(
-        "http://schemas.xmlsoap.org/soap/encoding/", Hello_invokeOneWayTest3_ResponseStruct.class,
-        ns1_invokeOneWayTest3Response_TYPE_QNAME);
     ns1_myHello_invokeTest2_ResponseStruct_SOAPSerializer = (CombinedSerializer) registry.getSerializer(
         "http://schemas.xmlsoap.org/soap/encoding/", Hello_invokeTest2_ResponseStruct.class,
         ns1_invokeTest2Response_TYPE_QNAME);
@@ -816,9 +760,6 @@ public class Hello_Stub extends StubBase implements Hello {
     ns1_myHello_invokeOneWayTest1_RequestStruct_SOAPSerializer = (CombinedSerializer) registry.getSerializer(
         "http://schemas.xmlsoap.org/soap/encoding/", Hello_invokeOneWayTest1_RequestStruct.class,
         ns1_invokeOneWayTest1_TYPE_QNAME);
-    ns1_myHello_invokeOneWayTest2_ResponseStruct_SOAPSerializer = (CombinedSerializer) registry.getSerializer(
-        "http://schemas.xmlsoap.org/soap/encoding/", Hello_invokeOneWayTest2_ResponseStruct.class,
-        ns1_invokeOneWayTest2Response_TYPE_QNAME);
     ns1_myHello_invokeTest1_ResponseStruct_SOAPSerializer = (CombinedSerializer) registry.getSerializer(
         "http://schemas.xmlsoap.org/soap/encoding/", Hello_invokeTest1_ResponseStruct.class,
         ns1_invokeTest1Response_TYPE_QNAME);
@@ -829,9 +770,6 @@ public class Hello_Stub extends StubBase implements Hello {
     ns1_myHello_wasDestroyCalled_RequestStruct_SOAPSerializer = (CombinedSerializer) registry.getSerializer(
         "http://schemas.xmlsoap.org/soap/encoding/", Hello_wasDestroyCalled_RequestStruct.class,
         ns1_wasDestroyCalled_TYPE_QNAME);
-    ns1_myHello_invokeOneWayTest1_ResponseStruct_SOAPSerializer = (CombinedSerializer) registry.getSerializer(
-        "http://schemas.xmlsoap.org/soap/encoding/", Hello_invokeOneWayTest1_ResponseStruct.class,
-        ns1_invokeOneWayTest1Response_TYPE_QNAME);
     ns1_myHello_invokeOneWayTest2_RequestStruct_SOAPSerializer = (CombinedSerializer) registry.getSerializer(
         "http://schemas.xmlsoap.org/soap/encoding/", Hello_invokeOneWayTest2_RequestStruct.class,
         ns1_invokeOneWayTest2_TYPE_QNAME);
