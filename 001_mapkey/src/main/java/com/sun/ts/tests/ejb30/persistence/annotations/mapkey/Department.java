@@ -82,8 +82,9 @@ public class Department implements Serializable, Detachable, Persistable {
                     && !dnStateManager.isLoaded(this, 2))
                 return dnStateManager.getStringField(this, 2, dnGetname());
             // A detached copy may only read name if bit 2 was set in the loaded set when it was
-            // detached.
-            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(2))
+            // detached, or in the modified set since.
+            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(2)
+                    && !((BitSet) dnDetachedState[3]).get(2))
                 throw new IllegalAccessException("You have just attempted to access property \"name\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             return dnGetname();
         } catch (Throwable e) {

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.Map;
 
+import javax.persistence.EntityGraph;
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 import javax.persistence.Persistence;
@@ -31,6 +32,28 @@ class DepartmentTest {
             assertEquals(1, byName.get("Smith").getId());
             assertEquals(2, byName.get("Jones").getId());
             em.close();
+        } finally {
+            emf.close();
+        }
+    }
+
+    @Test
+    void nameSetOnDetachedCopyWithoutItReadsBack() {
+        EntityManagerFactory emf = Persistence.createEntityManagerFactory("mapkey",
+                Map.of("datanucleus.detachedState", "loaded"));
+        try {
+            EntityManager em = emf.createEntityManager();
+            em.getTransaction().begin();
+            em.persist(new Department(3, "Sales"));
+            em.getTransaction().commit();
+            em.close();
+
+            em = emf.createEntityManager();
+            EntityGraph<Department> idOnly = em.createEntityGraph(Department.class);
+            Department d = em.find(Department.class, 3, Map.of("javax.persistence.fetchgraph", idOnly));
+            em.close();
+            d.setName("Research");
+            assertEquals("Research", d.getName());
         } finally {
             emf.close();
         }
