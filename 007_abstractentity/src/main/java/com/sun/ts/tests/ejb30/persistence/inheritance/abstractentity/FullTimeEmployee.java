@@ -48,8 +48,9 @@ public class FullTimeEmployee extends Employee implements Detachable, Persistabl
                 return dnStateManager.getFloatField(this, 0 + dnInheritedFieldCount, dnGetsalary());
             }
             // A detached copy may only read salary if it was included in the loaded set, bit 2 of
-            // the detached state.
-            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(0 + dnInheritedFieldCount)) {
+            // the detached state, or was written since detaching, the dirty set in slot 3.
+            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(0 + dnInheritedFieldCount)
+                    && !((BitSet) dnDetachedState[3]).get(0 + dnInheritedFieldCount)) {
                 throw new IllegalAccessException(
                         "You have just attempted to access property \"salary\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             }
