@@ -63,8 +63,8 @@ public class Insurance implements Serializable, Detachable, Persistable {
                 return dnStateManager.getStringField(this, 0, dnGetcarrier());
             }
             // Slot 2 of the detached state is the loaded-fields bitset; reading carrier when it
-            // was not detached fails instead of returning a stale or null value.
-            if (this.dnIsDetached() && !((BitSet) dnDetachedState[2]).get(0)) {
+            // was neither detached nor set since fails instead of returning a stale or null value.
+            if (this.dnIsDetached() && !((BitSet) dnDetachedState[2]).get(0) && !((BitSet) dnDetachedState[3]).get(0)) {
                 throw new IllegalAccessException("You have just attempted to access property \"carrier\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             }
             return dnGetcarrier();
