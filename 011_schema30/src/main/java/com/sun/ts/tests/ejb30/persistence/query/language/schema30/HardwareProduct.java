@@ -43,8 +43,10 @@ public class HardwareProduct extends Product implements Serializable, Detachable
         return this.dnStateManager.getIntField(this, 0 + dnInheritedFieldCount, dnGetmodelNumber());
       }
       // A detached copy only holds fields that were loaded when it was detached; reading one
-      // outside the loaded set (slot 2) is refused rather than returning a default 0.
-      if (dnIsDetached() && !((BitSet) this.dnDetachedState[2]).get(0 + dnInheritedFieldCount)) {
+      // outside the loaded set (slot 2) that has not since been set (slot 3) is refused rather
+      // than returning a default 0.
+      if (dnIsDetached() && !((BitSet) this.dnDetachedState[2]).get(0 + dnInheritedFieldCount)
+          && !((BitSet) this.dnDetachedState[3]).get(0 + dnInheritedFieldCount)) {
         throw new IllegalAccessException("You have just attempted to access property \"modelNumber\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
       }
       return dnGetmodelNumber();
