@@ -59,7 +59,8 @@ public class SoftwareProduct extends Product implements Serializable, Detachable
       // be field 5.
       if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 0 + dnInheritedFieldCount))
         return dnStateManager.getDoubleField(this, 0 + dnInheritedFieldCount, dnGetrevisionNumber());
-      if (dnIsDetached() && !((BitSet)dnDetachedState[2]).get(0 + dnInheritedFieldCount))
+      if (dnIsDetached() && !((BitSet)dnDetachedState[2]).get(0 + dnInheritedFieldCount)
+          && !((BitSet)dnDetachedState[3]).get(0 + dnInheritedFieldCount))
         throw new IllegalAccessException(
             "You have just attempted to access property \"" + dnFieldNames[0] + "\" yet this property was not detached when you detached the object. "
                 + "Either dont access this property, or detach it when detaching the object.");
