@@ -517,7 +517,8 @@ public class XAnnualReview implements java.io.Serializable, Detachable, Persista
                 return (Integer) objPC.dnStateManager.getObjectField(objPC, 1,
                         objPC.xService);
             } else if (objPC.dnIsDetached()
-                    && !((BitSet) objPC.dnDetachedState[2]).get(1)) {
+                    && !((BitSet) objPC.dnDetachedState[2]).get(1)
+                    && !((BitSet) objPC.dnDetachedState[3]).get(1)) {
                 throw new IllegalAccessException(
                         "You have just attempted to access field \"xService\" yet this field was"
                                 + " not detached when you detached the object. Either dont access this field,"
