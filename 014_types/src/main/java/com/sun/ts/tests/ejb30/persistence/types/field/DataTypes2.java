@@ -738,7 +738,7 @@ public class DataTypes2 implements Serializable, Detachable, Persistable {
     protected static Time dnGettimeData(DataTypes2 objPC) {
         try {
             // This defers to the state manager only while dnFlags is positive. A detached read
-            // requires only the loaded-at-detach bit.
+            // needs the field either loaded at detach or set since.
             if ((objPC.dnFlags > 0)
                     && (objPC.dnStateManager != null)
                     && (!objPC.dnStateManager.isLoaded(objPC, 3))) {
@@ -746,7 +746,8 @@ public class DataTypes2 implements Serializable, Detachable, Persistable {
                         .getObjectField(objPC, 3, objPC.timeData);
             }
             if ((objPC.dnIsDetached())
-                    && (!((BitSet) objPC.dnDetachedState[2]).get(3))) {
+                    && (!((BitSet) objPC.dnDetachedState[2]).get(3))
+                    && (!((BitSet) objPC.dnDetachedState[3]).get(3))) {
                 throw new IllegalAccessException(
                         "You have just attempted to access field \"timeData\" yet this field was not detached when you detached the object. Either dont access this field, or detach it when detaching the object.");
             }
@@ -778,7 +779,8 @@ public class DataTypes2 implements Serializable, Detachable, Persistable {
                         .getObjectField(objPC, 4, objPC.tsData);
             }
             if ((objPC.dnIsDetached())
-                    && (!((BitSet) objPC.dnDetachedState[2]).get(4))) {
+                    && (!((BitSet) objPC.dnDetachedState[2]).get(4))
+                    && (!((BitSet) objPC.dnDetachedState[3]).get(4))) {
                 throw new IllegalAccessException(
                         "You have just attempted to access field \"tsData\" yet this field was not detached when you detached the object. Either dont access this field, or detach it when detaching the object.");
             }
