@@ -3988,11 +3988,11 @@ public class MarshallTest_Tie
             m = MarshallTest.class.getMethod("floatTest", paramtypes);
             break;
         case 5:
-            paramtypes = new Class[] { Class.forName("[[Lbyte;") };
+            paramtypes = new Class[] { Class.forName("[[B") };
             m = MarshallTest.class.getMethod("byteMultiArrayTest", paramtypes);
             break;
         case 6:
-            paramtypes = new Class[] { Class.forName("[[Lboolean;") };
+            paramtypes = new Class[] { Class.forName("[[Z") };
             m = MarshallTest.class.getMethod("booleanMultiArrayTest",
                     paramtypes);
             break;
@@ -4001,7 +4001,7 @@ public class MarshallTest_Tie
             m = MarshallTest.class.getMethod("longTest", paramtypes);
             break;
         case 8:
-            paramtypes = new Class[] { Class.forName("[[Ldouble;") };
+            paramtypes = new Class[] { Class.forName("[[D") };
             m = MarshallTest.class.getMethod("doubleMultiArrayTest", paramtypes);
             break;
         case 9:
@@ -4072,7 +4072,7 @@ public class MarshallTest_Tie
             m = MarshallTest.class.getMethod("booleanTest", paramtypes);
             break;
         case 24:
-            paramtypes = new Class[] { Class.forName("[[Lfloat;") };
+            paramtypes = new Class[] { Class.forName("[[F") };
             m = MarshallTest.class.getMethod("floatMultiArrayTest", paramtypes);
             break;
         case 25:
@@ -4093,7 +4093,7 @@ public class MarshallTest_Tie
             m = MarshallTest.class.getMethod("shortArrayTest", paramtypes);
             break;
         case 29:
-            paramtypes = new Class[] { Class.forName("[[Llong;") };
+            paramtypes = new Class[] { Class.forName("[[J") };
             m = MarshallTest.class.getMethod("longMultiArrayTest", paramtypes);
             break;
         case 30:
@@ -4107,7 +4107,7 @@ public class MarshallTest_Tie
             m = MarshallTest.class.getMethod("stringTest", paramtypes);
             break;
         case 32:
-            paramtypes = new Class[] { Class.forName("[[Lshort;") };
+            paramtypes = new Class[] { Class.forName("[[S") };
             m = MarshallTest.class.getMethod("shortMultiArrayTest", paramtypes);
             break;
         case 33:
@@ -4142,7 +4142,7 @@ public class MarshallTest_Tie
             m = MarshallTest.class.getMethod("wrapperDoubleTest", paramtypes);
             break;
         case 40:
-            paramtypes = new Class[] { Class.forName("[[Lint;") };
+            paramtypes = new Class[] { Class.forName("[[I") };
             m = MarshallTest.class.getMethod("intMultiArrayTest", paramtypes);
             break;
         case 41:
