@@ -26,8 +26,8 @@ public class MultiInterfaceTestService_Impl extends BasicService implements Mult
         // The serializer registry is built once per service object and shared by every stub this
         // service creates.
         super(serviceName, new QName[] {
-            ns1_MultiInterfaceTest1_QNAME,
-            ns1_MultiInterfaceTest2_QNAME
+            ns1_MultiInterfaceTest1Port_QNAME,
+            ns1_MultiInterfaceTest2Port_QNAME
             },
             (new MultiInterfaceTestService_SerializerRegistry()).getRegistry());
     }
@@ -39,11 +39,11 @@ public class MultiInterfaceTestService_Impl extends BasicService implements Mult
     public Remote getPort(QName portName, Class serviceDefInterface)
         throws ServiceException {
         try {
-            if (portName.equals(ns1_MultiInterfaceTest1_QNAME) &&
+            if (portName.equals(ns1_MultiInterfaceTest1Port_QNAME) &&
                 serviceDefInterface.equals(multiInterfaceTest1_PortClass)) {
                 return getMultiInterfaceTest1Port();
             }
-            if (portName.equals(ns1_MultiInterfaceTest2_QNAME) &&
+            if (portName.equals(ns1_MultiInterfaceTest2Port_QNAME) &&
                 serviceDefInterface.equals(multiInterfaceTest2_PortClass)) {
                 return getMultiInterfaceTest2Port();
             }

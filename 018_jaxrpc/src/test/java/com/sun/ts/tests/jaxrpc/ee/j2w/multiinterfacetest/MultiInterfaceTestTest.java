@@ -1,7 +1,9 @@
 package com.sun.ts.tests.jaxrpc.ee.j2w.multiinterfacetest;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import javax.xml.namespace.QName;
 import javax.xml.rpc.Stub;
 
 import org.eclipse.jetty.server.Server;
@@ -30,5 +32,15 @@ class MultiInterfaceTestTest {
     } finally {
       server.stop();
     }
+  }
+
+  @Test
+  void portsByName() throws Exception {
+    String ns = "http://multiinterfacetestservice.org/wsdl";
+    MultiInterfaceTestService service = new MultiInterfaceTestService_Impl();
+    assertTrue(service.getPort(new QName(ns, "MultiInterfaceTest1Port"),
+        MultiInterfaceTest1.class) instanceof MultiInterfaceTest1_Stub);
+    assertTrue(service.getPort(new QName(ns, "MultiInterfaceTest2Port"),
+        MultiInterfaceTest2.class) instanceof MultiInterfaceTest2_Stub);
   }
 }
