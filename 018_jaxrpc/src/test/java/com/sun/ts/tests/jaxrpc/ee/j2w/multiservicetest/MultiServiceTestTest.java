@@ -1,7 +1,9 @@
 package com.sun.ts.tests.jaxrpc.ee.j2w.multiservicetest;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import javax.xml.namespace.QName;
 import javax.xml.rpc.Stub;
 
 import org.eclipse.jetty.server.Server;
@@ -27,5 +29,14 @@ class MultiServiceTestTest {
     } finally {
       server.stop();
     }
+  }
+
+  @Test
+  void portsByName() throws Exception {
+    String ns = "http://multiservicetestservice.org/wsdl";
+    assertTrue(new MultiServiceTestService1_Impl().getPort(new QName(ns, "MultiServiceTest1Port"),
+        MultiServiceTest1.class) instanceof MultiServiceTest1_Stub);
+    assertTrue(new MultiServiceTestService2_Impl().getPort(new QName(ns, "MultiServiceTest2Port"),
+        MultiServiceTest2.class) instanceof MultiServiceTest2_Stub);
   }
 }
