@@ -27,7 +27,7 @@ public class MultiServiceTestService2_Impl extends BasicService implements Multi
     public MultiServiceTestService2_Impl() {
         // The serializer registry is built new for each service instance, so instances share no
         // type mappings.
-        super(serviceName, new QName[] { ns1_MultiServiceTest2_QNAME }, new MultiServiceTestService2_SerializerRegistry().getRegistry());
+        super(serviceName, new QName[] { ns1_MultiServiceTest2Port_QNAME }, new MultiServiceTestService2_SerializerRegistry().getRegistry());
     }
 
     @Override
@@ -38,7 +38,7 @@ public class MultiServiceTestService2_Impl extends BasicService implements Multi
             // The call is served here only when both port name and interface match; any other pair
             // goes to the base lookup.
             if (
-            portName.equals(ns1_MultiServiceTest2_QNAME) &&
+            portName.equals(ns1_MultiServiceTest2Port_QNAME) &&
                             serviceDefInterface.equals(multiServiceTest2_PortClass)) {
                 return getMultiServiceTest2Port();
             }
