@@ -33,7 +33,7 @@ public class SimpleTestService_Impl extends BasicService implements SimpleTestSe
         // instances.
         super(
             serviceName,
-            new QName[] { ns1_Hello_QNAME },
+            new QName[] { ns1_HelloPort_QNAME },
             new com.sun.ts.tests.jaxrpc.ee.j2w
                 .simpletest.SimpleTestService_SerializerRegistry()
                     .getRegistry());
@@ -45,7 +45,7 @@ public class SimpleTestService_Impl extends BasicService implements SimpleTestSe
         try {
             // Both the port name and the interface must match; otherwise the base class handles
             // the request.
-            if (portName.equals(ns1_Hello_QNAME)
+            if (portName.equals(ns1_HelloPort_QNAME)
                 && serviceEndpointInterface.equals(hello_PortClass)) {
                 return getHelloPort();
             }

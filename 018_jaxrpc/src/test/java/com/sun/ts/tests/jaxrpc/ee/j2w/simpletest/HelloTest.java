@@ -1,7 +1,9 @@
 package com.sun.ts.tests.jaxrpc.ee.j2w.simpletest;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import javax.xml.namespace.QName;
 import javax.xml.rpc.Stub;
 
 import org.eclipse.jetty.server.Server;
@@ -24,5 +26,11 @@ class HelloTest {
     } finally {
       server.stop();
     }
+  }
+
+  @Test
+  void portByName() throws Exception {
+    assertTrue(new SimpleTestService_Impl().getPort(
+        new QName("http://simpletestservice.org/wsdl", "HelloPort"), Hello.class) instanceof Hello_Stub);
   }
 }
