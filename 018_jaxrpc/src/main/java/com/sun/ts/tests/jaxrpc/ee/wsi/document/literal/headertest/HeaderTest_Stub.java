@@ -247,6 +247,7 @@ public class HeaderTest_Stub extends StubBase implements com.sun.ts.tests.jaxrpc
 				myConfigHeader_LiteralSerializer = (CombinedSerializer) registry.getSerializer("", com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.headertest.ConfigHeader.class, ns1_ConfigHeader_TYPE_QNAME);
 				((Initializable) myHeaderTest_submitOrder_Fault_SOAPSerializer).initialize(registry);
 				ns1_myConfigFault_LiteralSerializer = (CombinedSerializer) registry.getSerializer("", com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.headertest.ConfigFault.class, ns1_ConfigFault_TYPE_QNAME);
+				ns1_myBadOrderFault_LiteralSerializer = (CombinedSerializer) registry.getSerializer("", com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.headertest.BadOrderFault.class, ns1_BadOrderFault_TYPE_QNAME);
     }
 	
 
