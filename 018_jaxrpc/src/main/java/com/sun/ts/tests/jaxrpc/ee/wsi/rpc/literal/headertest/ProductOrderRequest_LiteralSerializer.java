@@ -81,7 +81,7 @@ public class ProductOrderRequest_LiteralSerializer extends LiteralObjectSerializ
             instance.setItem((com.sun.ts.tests.jaxrpc.ee.wsi.rpc.literal.headertest.ProductOrderItem[]) memberList
                     .toArray(new com.sun.ts.tests.jaxrpc.ee.wsi.rpc.literal.headertest.ProductOrderItem[memberList
                             .size()]));
-        } else if (reader.getState() == XMLReader.END) {
+        } else if ((reader.getState() == XMLReader.END) || (reader.getState() == XMLReader.START)) {
             // no item elements present
         } else
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());

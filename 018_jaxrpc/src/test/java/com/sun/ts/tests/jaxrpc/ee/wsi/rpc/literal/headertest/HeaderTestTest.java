@@ -50,6 +50,13 @@ class HeaderTestTest {
   }
 
   @Test
+  void submitOrderWithoutItems() throws Exception {
+    ProductOrderRequest order =
+        new ProductOrderRequest(new ProductOrderItem[0], new CustomerInfo("Ann"));
+    assertEquals(0, port.submitOrder(order, new ConfigHeader("config")).getItem().length);
+  }
+
+  @Test
   void declaredFaultsReachTheCaller() {
     assertEquals("no ConfigHeader",
         assertThrows(ConfigFault.class, () -> port.submitOrder(order(3), null)).getMessage());
