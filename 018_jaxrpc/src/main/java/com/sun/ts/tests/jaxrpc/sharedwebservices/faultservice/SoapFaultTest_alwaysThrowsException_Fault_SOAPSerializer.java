@@ -93,7 +93,7 @@ public class SoapFaultTest_alwaysThrowsException_Fault_SOAPSerializer
               ns1_DummyException_QNAME,
               reader,
               context);
-      ns1_myDummyException = (Detail)mypify_temp_ns1_myDummyException;
+      ns1_myDummyException = (com.sun.ts.tests.jaxrpc.sharedwebservices.faultservice.DummyException)mypify_temp_ns1_myDummyException;
 
       // Moves past the entry's end tag so skipping starts at the next sibling.
       reader.nextElementContent();
