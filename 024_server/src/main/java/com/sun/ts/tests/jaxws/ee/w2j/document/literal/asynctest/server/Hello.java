@@ -1,8 +1,10 @@
 package com.sun.ts.tests.jaxws.ee.w2j.document.literal.asynctest.server;
 
 import jakarta.jws.WebMethod;
+import jakarta.jws.WebParam;
 import jakarta.jws.WebResult;
 import jakarta.jws.WebService;
+import jakarta.jws.soap.SOAPBinding;
 import jakarta.xml.bind.annotation.XmlSeeAlso;
 
 /**
@@ -15,6 +17,8 @@ public interface Hello {
 
     @WebMethod
     @WebResult(name = "HelloResponse", targetNamespace = "http://helloservice.org/types", partName = "result")
-    public HelloResponse hello(HelloRequest parameter);
+    @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+    public HelloResponse hello(
+            @WebParam(name = "HelloRequest", targetNamespace = "http://helloservice.org/types", partName = "parameter") HelloRequest parameter);
 
 }
