@@ -19,11 +19,11 @@ public class InterfaceTestService extends Service {
             "http://interfacetestservice.org/wsdl", "InterfaceTestService");
 
     static {
-        // The path has no leading slash, so Class.getResource resolves it against this class's
-        // package directory, not the classpath root.
+        // The path has a leading slash, so Class.getResource resolves it against the classpath
+        // root, not this class's package directory.
         INTERFACETESTSERVICE_WSDL_LOCATION = InterfaceTestService.class
                 .getResource(
-                        "META-INF/wsdl/InterfaceTestService.wsdl");
+                        "/META-INF/wsdl/InterfaceTestService.wsdl");
         WebServiceException e = null;
         if (INTERFACETESTSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException(
