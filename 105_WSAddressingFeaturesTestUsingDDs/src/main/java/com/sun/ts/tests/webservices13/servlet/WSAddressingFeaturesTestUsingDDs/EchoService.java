@@ -21,9 +21,9 @@ public class EchoService  extends Service {
     private final static WebServiceException ECHOSERVICE_EXCEPTION;
     private final static QName ECHOSERVICE_QNAME = new QName("http://Echo.org", "EchoService");
     static {
-        // The path is relative to this class's package, so it resolves only if the WSDL is copied
-        // under that package on the classpath.
-        ECHOSERVICE_WSDL_LOCATION = EchoService.class.getResource("WEB-INF/wsdl/EchoService.wsdl");
+        // The path has a leading slash, so it resolves against the classpath root, where the WSDL
+        // lies, not this class's package.
+        ECHOSERVICE_WSDL_LOCATION = EchoService.class.getResource("/WEB-INF/wsdl/EchoService.wsdl");
         // A missing WSDL is not thrown here, where it would fail class loading; it is kept and
         // thrown when a constructor needs the default location.
         WebServiceException e = null;

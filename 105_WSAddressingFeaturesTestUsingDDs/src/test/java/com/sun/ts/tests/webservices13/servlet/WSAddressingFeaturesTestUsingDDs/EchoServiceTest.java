@@ -1,6 +1,7 @@
 package com.sun.ts.tests.webservices13.servlet.WSAddressingFeaturesTestUsingDDs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.net.URL;
@@ -43,6 +44,11 @@ class EchoServiceTest {
     assertEquals("three", service.getEcho3Port(on).echo("three", name));
     assertEquals("four", service.getEcho4Port(on).echo("four", name));
     assertEquals("t1", name.value);
+  }
+
+  @Test
+  void noArgServiceLoadsItsBundledWsdl() {
+    assertNotNull(new EchoService().getEchoPort());
   }
 
   @Test
