@@ -195,8 +195,6 @@ public class HeaderTest_Tie extends TieBase implements SerializerConstants {
         }
         // Handle ns2_BadOrderFault Header
         else if (headerBlock.getName().equals(ns2_BadOrderFault_QNAME)) {
-            // ns1_myBadOrderFault_LiteralSerializer is never assigned in initialize, so this path
-            // depends on it being set some other way.
             deserialize_ns2_BadOrderFault(headerBlock, headerElementReader, deserializationContext, info);
             return true;
         }
@@ -401,6 +399,10 @@ public class HeaderTest_Tie extends TieBase implements SerializerConstants {
         ns1_myConfigFault_LiteralSerializer = (CombinedSerializer) registry
                 .getSerializer("", ConfigFault.class,
                         ns1_ConfigFault_TYPE_QNAME);
+
+        ns1_myBadOrderFault_LiteralSerializer = (CombinedSerializer) registry
+                .getSerializer("", BadOrderFault.class,
+                        ns1_BadOrderFault_TYPE_QNAME);
 
     }
 
