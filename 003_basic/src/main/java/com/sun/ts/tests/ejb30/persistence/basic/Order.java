@@ -90,7 +90,7 @@ public class Order implements Serializable, Detachable, Persistable {
 		            // BitSet of detached (loaded) fields, [3] BitSet of fields changed while
 		            // detached.
 		            BitSet accessedFields = (BitSet) dnDetachedState[2];
-		            if (!accessedFields.get(dnInheritedFieldCount + 1)) {
+		            if (!accessedFields.get(dnInheritedFieldCount + 1) && !((BitSet) dnDetachedState[3]).get(dnInheritedFieldCount + 1)) {
 		                // IllegalAccessException is checked, so it escapes only through the catch
 		                // below and sneakyThrow, undeclared.
 		                throw new java.lang.IllegalAccessException("You have just attempted to access " + "property \"total\" yet this property was not detached " +

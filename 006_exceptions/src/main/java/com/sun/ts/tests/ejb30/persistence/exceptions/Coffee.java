@@ -61,7 +61,7 @@ implements Serializable, Detachable, Persistable {
 			if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 0)) {
 				return dnStateManager.getStringField(this, 0, dnGetbrandName());
 			}
-			if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(0)) {
+			if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(0) && !((BitSet) dnDetachedState[3]).get(0)) {
 				throw new IllegalAccessException("You have just attempted to access property \"brandName\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
 			}
 			return dnGetbrandName();
@@ -88,7 +88,7 @@ implements Serializable, Detachable, Persistable {
 			if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 2)) {
 				return dnStateManager.getFloatField(this, 2, dnGetprice());
 			}
-			if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(2)) {
+			if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(2) && !((BitSet) dnDetachedState[3]).get(2)) {
 				throw new IllegalAccessException("You have just attempted to access property \"price\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
 			}
 			return dnGetprice();

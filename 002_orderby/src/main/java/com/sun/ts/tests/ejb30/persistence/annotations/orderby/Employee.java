@@ -71,7 +71,7 @@ public class Employee implements Serializable, Detachable, Persistable {
         try {
             if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 0))
                 return dnStateManager.getStringField(this, 0, dnGetfirstName());
-            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(0))
+            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(0) && !((BitSet) dnDetachedState[3]).get(0))
                 throw new IllegalAccessException("You have just attempted to access property \"firstName\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             return dnGetfirstName();
         } catch (Throwable e) {
@@ -102,7 +102,7 @@ public class Employee implements Serializable, Detachable, Persistable {
         try {
             if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 2))
                 return (Insurance) dnStateManager.getObjectField(this, 2, dnGetinsurance());
-            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(2))
+            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(2) && !((BitSet) dnDetachedState[3]).get(2))
                 throw new IllegalAccessException("You have just attempted to access property \"insurance\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             return dnGetinsurance();
         } catch (Throwable e) {

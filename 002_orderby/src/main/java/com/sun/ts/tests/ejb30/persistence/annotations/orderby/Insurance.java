@@ -85,9 +85,9 @@ public class Insurance implements Serializable, Detachable, Persistable {
                 return (java.lang.String) this.dnStateManager.getStringField(
                         this, 0, this.dnGetcarrier());
             // A detached copy may read carrier only if field 0 was in the loaded set (slot 2) when
-            // it was detached.
+            // it was detached, or set since (slot 3).
             if (this.dnIsDetached()
-                    && !((BitSet) this.dnDetachedState[2]).get(0))
+                    && !((BitSet) this.dnDetachedState[2]).get(0) && !((BitSet) this.dnDetachedState[3]).get(0))
                 throw new IllegalAccessException(
                         "You have just attempted to access property \"carrier\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             return (java.lang.String) this.dnGetcarrier();

@@ -147,6 +147,7 @@ public class LineItem
             // On a detached copy, dnDetachedState[2] holds the fields that were detached. Reading
             // a field that was not detached is refused.
             if (dnIsDetached() && !((java.util.BitSet) dnDetachedState[2])
+                    .get(1 + dnInheritedFieldCount) && !((java.util.BitSet) dnDetachedState[3])
                     .get(1 + dnInheritedFieldCount))
                 throw new IllegalAccessException(
                         "You have just attempted to access property \"order\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
@@ -194,6 +195,7 @@ public class LineItem
                 return (Product) dnStateManager.getObjectField(this,
                         2 + dnInheritedFieldCount, dnGetproduct());
             if (dnIsDetached() && !((java.util.BitSet) dnDetachedState[2])
+                    .get(2 + dnInheritedFieldCount) && !((java.util.BitSet) dnDetachedState[3])
                     .get(2 + dnInheritedFieldCount))
                 throw new IllegalAccessException(
                         "You have just attempted to access property \"product\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");

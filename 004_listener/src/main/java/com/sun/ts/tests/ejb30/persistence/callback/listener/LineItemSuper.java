@@ -75,7 +75,7 @@ public class LineItemSuper
                     && !dnStateManager.isLoaded(this, 0))
                 return dnStateManager.getIntField(this, 0, dnGetquantity());
             if (dnIsDetached()
-                    && !((java.util.BitSet) dnDetachedState[2]).get(0))
+                    && !((java.util.BitSet) dnDetachedState[2]).get(0) && !((java.util.BitSet) dnDetachedState[3]).get(0))
                 throw new IllegalAccessException(
                         "You have just attempted to access property \"quantity\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             return dnGetquantity();

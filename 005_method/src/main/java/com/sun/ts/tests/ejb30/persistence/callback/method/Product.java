@@ -129,7 +129,7 @@ public void dnSetid(String id) {
     if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this,1)) {
   return dnStateManager.getStringField(this,1,dnGetname());
 }
-else if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(1)) {
+else if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(1) && !((BitSet) dnDetachedState[3]).get(1)) {
   // IllegalAccessException is checked; the catch below passes it out through rethrow, so the
   // getter needs no throws clause. Runtime exceptions pass through unchanged.
   throw new IllegalAccessException("You have just attempted to access property \"name\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
@@ -171,7 +171,7 @@ public void dnSetname(String name) {
     if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this,3)) {
   return dnStateManager.getDoubleField(this,3,dnGetprice());
 }
-else if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(3)) {
+else if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(3) && !((BitSet) dnDetachedState[3]).get(3)) {
   throw new IllegalAccessException("You have just attempted to access property \"price\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
 }
 else {
@@ -209,7 +209,7 @@ public void dnSetprice(double price) {
     if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this,4)) {
   return dnStateManager.getIntField(this,4,dnGetquantity());
 }
-else if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(4)) {
+else if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(4) && !((BitSet) dnDetachedState[3]).get(4)) {
   throw new IllegalAccessException("You have just attempted to access property \"quantity\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
 }
 else {
@@ -247,7 +247,7 @@ public void dnSetquantity(int quantity) {
     if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this,2)) {
   return dnStateManager.getLongField(this,2,dnGetpartNumber());
 }
-else if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(2)) {
+else if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(2) && !((BitSet) dnDetachedState[3]).get(2)) {
   throw new IllegalAccessException("You have just attempted to access property \"partNumber\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
 }
 else {

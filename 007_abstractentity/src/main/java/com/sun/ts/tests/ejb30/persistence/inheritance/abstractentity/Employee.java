@@ -95,7 +95,7 @@ protected int id;
                 } else {
                     // Slot 2 of the detached state holds the loaded-fields set; reading a field
                     // that was not detached fails.
-                    if (this.dnIsDetached() && !((BitSet) this.dnDetachedState[2]).get(1)) {
+                    if (this.dnIsDetached() && !((BitSet) this.dnDetachedState[2]).get(1) && !((BitSet) this.dnDetachedState[3]).get(1)) {
                         throw new IllegalAccessException("You have just attempted to access property \"firstName\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
                     } else {
                         return this.dnGetfirstName();
@@ -135,7 +135,7 @@ protected String firstName;
                 if (this.dnFlags > 0 && this.dnStateManager != null && !this.dnStateManager.isLoaded(this, 4)) {
                     return this.dnStateManager.getStringField(this, 4, this.dnGetlastName());
                 } else {
-                    if (this.dnIsDetached() && !((BitSet) this.dnDetachedState[2]).get(4)) {
+                    if (this.dnIsDetached() && !((BitSet) this.dnDetachedState[2]).get(4) && !((BitSet) this.dnDetachedState[3]).get(4)) {
                         throw new IllegalAccessException("You have just attempted to access property \"lastName\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
                     } else {
                         return this.dnGetlastName();
@@ -171,7 +171,7 @@ protected String lastName;
                 if (this.dnFlags > 0 && this.dnStateManager != null && !this.dnStateManager.isLoaded(this, 2)) {
                     return (Date)this.dnStateManager.getObjectField(this, 2, this.dnGethireDate());
                 } else {
-                    if (this.dnIsDetached() && !((BitSet) this.dnDetachedState[2]).get(2)) {
+                    if (this.dnIsDetached() && !((BitSet) this.dnDetachedState[2]).get(2) && !((BitSet) this.dnDetachedState[3]).get(2)) {
                         throw new IllegalAccessException("You have just attempted to access property \"hireDate\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
                     } else {
                         return this.dnGethireDate();
@@ -208,7 +208,7 @@ protected Date hireDate;
                 if (this.dnFlags > 0 && this.dnStateManager != null && !this.dnStateManager.isLoaded(this, 0)) {
                     return (Department)this.dnStateManager.getObjectField(this, 0, this.dnGetdepartment());
                 } else {
-                    if (this.dnIsDetached() && !((BitSet) this.dnDetachedState[2]).get(0)) {
+                    if (this.dnIsDetached() && !((BitSet) this.dnDetachedState[2]).get(0) && !((BitSet) this.dnDetachedState[3]).get(0)) {
                         throw new IllegalAccessException("You have just attempted to access property \"department\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
                     } else {
                         return this.dnGetdepartment();
@@ -245,7 +245,7 @@ protected Department department;
                 if (this.dnFlags > 0 && this.dnStateManager != null && !this.dnStateManager.isLoaded(this, 5)) {
                     return (Project)this.dnStateManager.getObjectField(this, 5, this.dnGetproject());
                 } else {
-                    if (this.dnIsDetached() && !((BitSet) this.dnDetachedState[2]).get(5)) {
+                    if (this.dnIsDetached() && !((BitSet) this.dnDetachedState[2]).get(5) && !((BitSet) this.dnDetachedState[3]).get(5)) {
                         throw new IllegalAccessException("You have just attempted to access property \"project\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
                     } else {
                         return this.dnGetproject();

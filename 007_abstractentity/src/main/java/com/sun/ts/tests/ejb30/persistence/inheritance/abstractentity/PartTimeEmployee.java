@@ -45,8 +45,8 @@ public class PartTimeEmployee extends Employee implements Detachable, Persistabl
                     && !dnStateManager.isLoaded(this, 0 + dnInheritedFieldCount)) {
                 return dnStateManager.getFloatField(this, 0 + dnInheritedFieldCount, dnGetwage());
             }
-            // A detached copy may read wage only if it was loaded when detached, per bit set 2.
-            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(0 + dnInheritedFieldCount)) {
+            // A detached copy may read wage only if loaded at detach or set since (bit sets 2 and 3).
+            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(0 + dnInheritedFieldCount) && !((BitSet) dnDetachedState[3]).get(0 + dnInheritedFieldCount)) {
                 throw new IllegalAccessException(
                         "You have just attempted to access property \"wage\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             }

@@ -82,7 +82,7 @@ public class Project implements Serializable, Detachable, Persistable {
             }
             // Slot 2 of the detached state holds the fields that were loaded when the object was
             // detached; reading one that was not loaded fails.
-            if (dnIsDetached() && !((java.util.BitSet) dnDetachedState[2]).get(1)) {
+            if (dnIsDetached() && !((java.util.BitSet) dnDetachedState[2]).get(1) && !((java.util.BitSet) dnDetachedState[3]).get(1)) {
                 throw new IllegalAccessException("You have just attempted to access property \"name\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             }
             return dnGetname();
@@ -130,7 +130,7 @@ public class Project implements Serializable, Detachable, Persistable {
             if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 0)) {
                 return (BigDecimal) dnStateManager.getObjectField(this, 0, dnGetbudget());
             }
-            if (dnIsDetached() && !((java.util.BitSet) dnDetachedState[2]).get(0)) {
+            if (dnIsDetached() && !((java.util.BitSet) dnDetachedState[2]).get(0) && !((java.util.BitSet) dnDetachedState[3]).get(0)) {
                 throw new IllegalAccessException("You have just attempted to access property \"budget\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             }
             return dnGetbudget();
@@ -174,7 +174,7 @@ public class Project implements Serializable, Detachable, Persistable {
             if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 3)) {
                 return (Employee) dnStateManager.getObjectField(this, 3, dnGetprojectLead());
             }
-            if (dnIsDetached() && !((java.util.BitSet) dnDetachedState[2]).get(3)) {
+            if (dnIsDetached() && !((java.util.BitSet) dnDetachedState[2]).get(3) && !((java.util.BitSet) dnDetachedState[3]).get(3)) {
                 throw new IllegalAccessException("You have just attempted to access property \"projectLead\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             }
             return dnGetprojectLead();

@@ -71,7 +71,7 @@ public class Employee extends AbstractPersonnel implements Serializable, Detacha
         try {
             if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 0))
                 return dnStateManager.getStringField(this, 0, dnGetfirstName());
-            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(0))
+            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(0) && !((BitSet) dnDetachedState[3]).get(0))
                 throw new IllegalAccessException("You have just attempted to access property \"firstName\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             return dnGetfirstName();
         } catch (Throwable e) {
@@ -101,7 +101,7 @@ public class Employee extends AbstractPersonnel implements Serializable, Detacha
         try {
             if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 3))
                 return dnStateManager.getStringField(this, 3, dnGetlastName());
-            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(3))
+            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(3) && !((BitSet) dnDetachedState[3]).get(3))
                 throw new IllegalAccessException("You have just attempted to access property \"lastName\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             return dnGetlastName();
         } catch (Throwable e) {
@@ -131,7 +131,7 @@ public class Employee extends AbstractPersonnel implements Serializable, Detacha
         try {
             if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 1))
                 return (Date) dnStateManager.getObjectField(this, 1, dnGethireDate());
-            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(1))
+            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(1) && !((BitSet) dnDetachedState[3]).get(1))
                 throw new IllegalAccessException("You have just attempted to access property \"hireDate\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             return dnGethireDate();
         } catch (Throwable e) {

@@ -56,8 +56,8 @@ public class PartTimeEmployee extends Employee implements Detachable, Persistabl
         return dnStateManager.getFloatField(this, 0 + dnInheritedFieldCount, dnGetwage());
       }
       // Detached objects may read wage only if its bit is set in the detached-fields set at index
-      // 2.
-      if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(0 + dnInheritedFieldCount)) {
+      // 2, or in the modified set at index 3.
+      if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(0 + dnInheritedFieldCount) && !((BitSet) dnDetachedState[3]).get(0 + dnInheritedFieldCount)) {
         throw new IllegalAccessException("You have just attempted to access property \"wage\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
       }
       return dnGetwage();

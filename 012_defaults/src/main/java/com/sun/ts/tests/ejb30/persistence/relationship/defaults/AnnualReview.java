@@ -133,7 +133,7 @@ public class AnnualReview implements java.io.Serializable, Detachable, Persistab
       {
         // Slot 2 of the detached state is the set of fields that were detached; reading a field
         // outside it fails rather than returning a stale value.
-        if (!((java.util.BitSet) dnDetachedState[2]).get(1))
+        if (!((java.util.BitSet) dnDetachedState[2]).get(1) && !((java.util.BitSet) dnDetachedState[3]).get(1))
         {
           throw new IllegalAccessException("You have just attempted to " +
             "access property \"service\" yet this property was not detached " +

@@ -68,7 +68,7 @@ public class Person implements Serializable, Detachable, Persistable {
         try {
             if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 0))
                 return dnStateManager.getStringField(this, 0, dnGetfirstName());
-            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(0))
+            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(0) && !((BitSet) dnDetachedState[3]).get(0))
                 throw new IllegalAccessException("You have just attempted to access property \"firstName\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             return dnGetfirstName();
         } catch (Throwable e) {
@@ -97,7 +97,7 @@ public class Person implements Serializable, Detachable, Persistable {
         try {
             if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 2))
                 return dnStateManager.getStringField(this, 2, dnGetlastName());
-            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(2))
+            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(2) && !((BitSet) dnDetachedState[3]).get(2))
                 throw new IllegalAccessException("You have just attempted to access property \"lastName\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             return dnGetlastName();
         } catch (Throwable e) {
@@ -127,7 +127,7 @@ public class Person implements Serializable, Detachable, Persistable {
         try {
             if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 3))
                 return (Project) dnStateManager.getObjectField(this, 3, dnGetproject());
-            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(3))
+            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(3) && !((BitSet) dnDetachedState[3]).get(3))
                 throw new IllegalAccessException("You have just attempted to access property \"project\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             return dnGetproject();
         } catch (Throwable e) {

@@ -79,7 +79,7 @@ public class Project implements java.io.Serializable,
       // Once detached, bit set 2 of dnDetachedState records which fields were detached; reading
       // one that was not throws, and rethrow$ passes the checked exception out without a throws
       // clause.
-      if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(1)) {
+      if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(1) && !((BitSet) dnDetachedState[3]).get(1)) {
         throw new IllegalAccessException(
             "You have just attempted to access property \"name\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
       } else {
@@ -114,7 +114,7 @@ public class Project implements java.io.Serializable,
       if (dnFlags > 0 && dnStateManager != null
           && !dnStateManager.isLoaded(this, 0))
         return (BigDecimal) dnStateManager.getObjectField(this, 0, dnGetbudget());
-      if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(0)) {
+      if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(0) && !((BitSet) dnDetachedState[3]).get(0)) {
         throw new IllegalAccessException(
             "You have just attempted to access property \"budget\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
       } else {
@@ -148,7 +148,7 @@ public class Project implements java.io.Serializable,
       if (dnFlags > 0 && dnStateManager != null
           && !dnStateManager.isLoaded(this, 4))
         return (Person) dnStateManager.getObjectField(this, 4, dnGetprojectLead());
-      if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(4)) {
+      if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(4) && !((BitSet) dnDetachedState[3]).get(4)) {
         throw new IllegalAccessException(
             "You have just attempted to access property \"projectLead\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
       } else {

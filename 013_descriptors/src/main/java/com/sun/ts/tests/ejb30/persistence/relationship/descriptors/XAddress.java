@@ -367,7 +367,7 @@ public class XAddress implements Serializable, Detachable, Persistable {
         try {
             if (objPC.dnFlags > 0 && objPC.dnStateManager != null && !objPC.dnStateManager.isLoaded(objPC, 1))
                 return objPC.dnStateManager.getStringField(objPC, 1, objPC.xCity);
-            if (objPC.dnIsDetached() && !((BitSet) objPC.dnDetachedState[2]).get(1))
+            if (objPC.dnIsDetached() && !((BitSet) objPC.dnDetachedState[2]).get(1) && !((BitSet) objPC.dnDetachedState[3]).get(1))
                 throw new IllegalAccessException("You have just attempted to access field \"xCity\" yet this field was not detached when you detached the object. Either dont access this field, or detach it when detaching the object.");
             return objPC.xCity;
         } catch (Throwable e) {

@@ -512,7 +512,7 @@ public class XCompany implements Serializable, Detachable, Persistable {
                 }
             }
             // Check field is detached and doesn't have a state manager
-            if (objPC.dnIsDetached() && !((BitSet) objPC.dnDetachedState[2]).get(0)) {
+            if (objPC.dnIsDetached() && !((BitSet) objPC.dnDetachedState[2]).get(0) && !((BitSet) objPC.dnDetachedState[3]).get(0)) {
                 throw new IllegalAccessException("You have just attempted to access " + "field \"xAddress\" yet this field was not detached when you detached"
                         + " the object. Either dont access this field, or detach it when detaching the object.");
             }
@@ -566,7 +566,7 @@ public class XCompany implements Serializable, Detachable, Persistable {
                 }
             }
             // Check field is detached and doesn't have a state manager
-            if (objPC.dnIsDetached() && !((BitSet) objPC.dnDetachedState[2]).get(2)) {
+            if (objPC.dnIsDetached() && !((BitSet) objPC.dnDetachedState[2]).get(2) && !((BitSet) objPC.dnDetachedState[3]).get(2)) {
                 throw new IllegalAccessException("You have just attempted to access " + "field \"xName\" yet this field was not detached when you detached"
                         + " the object. Either dont access this field, or detach it when detaching the object.");
             }

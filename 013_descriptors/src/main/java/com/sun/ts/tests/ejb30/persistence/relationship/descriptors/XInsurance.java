@@ -367,7 +367,7 @@ public class XInsurance implements Serializable, Detachable, Persistable {
         try {
             if (objPC.dnFlags > 0 && objPC.dnStateManager != null && !objPC.dnStateManager.isLoaded(objPC, 0))
                 return objPC.dnStateManager.getStringField(objPC, 0, objPC.xCarrier);
-            if (objPC.dnIsDetached() && !((BitSet) objPC.dnDetachedState[2]).get(0))
+            if (objPC.dnIsDetached() && !((BitSet) objPC.dnDetachedState[2]).get(0) && !((BitSet) objPC.dnDetachedState[3]).get(0))
                 throw new IllegalAccessException("You have just attempted to access field \"xCarrier\" yet this field was not detached when you detached the object. Either dont access this field, or detach it when detaching the object.");
             return objPC.xCarrier;
         } catch (Throwable e) {

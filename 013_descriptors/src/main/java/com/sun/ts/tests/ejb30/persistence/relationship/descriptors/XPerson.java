@@ -609,7 +609,7 @@ public class XPerson implements Serializable, Detachable, Persistable
             // detached object, reading a field that was not detached is an error.
             if ((objPC.dnFlags > 0) && (objPC.dnStateManager != null) && (!objPC.dnStateManager.isLoaded(objPC, 0)))
                 return objPC.dnStateManager.getStringField(objPC, 0, objPC.firstName);
-            if ((objPC.dnIsDetached()) && (!((BitSet) objPC.dnDetachedState[2]).get(0)))
+            if ((objPC.dnIsDetached()) && (!((BitSet) objPC.dnDetachedState[2]).get(0)) && (!((BitSet) objPC.dnDetachedState[3]).get(0)))
                 throw new IllegalAccessException(
                         "You have just attempted to access field \"firstName\" yet this field was not detached when you detached the object. Either dont access this field, or detach it when detaching the object.");
             return objPC.firstName;
@@ -636,7 +636,7 @@ public class XPerson implements Serializable, Detachable, Persistable
         try {
             if ((objPC.dnFlags > 0) && (objPC.dnStateManager != null) && (!objPC.dnStateManager.isLoaded(objPC, 1)))
                 return objPC.dnStateManager.getStringField(objPC, 1, objPC.lastName);
-            if ((objPC.dnIsDetached()) && (!((BitSet) objPC.dnDetachedState[2]).get(1)))
+            if ((objPC.dnIsDetached()) && (!((BitSet) objPC.dnDetachedState[2]).get(1)) && (!((BitSet) objPC.dnDetachedState[3]).get(1)))
                 throw new IllegalAccessException(
                         "You have just attempted to access field \"lastName\" yet this field was not detached when you detached the object. Either dont access this field, or detach it when detaching the object.");
             return objPC.lastName;
@@ -735,7 +735,7 @@ public class XPerson implements Serializable, Detachable, Persistable
             // Same rule as firstName, for field 5.
             if ((objPC.dnFlags > 0) && (objPC.dnStateManager != null) && (!objPC.dnStateManager.isLoaded(objPC, 5)))
                 return (XProject) objPC.dnStateManager.getObjectField(objPC, 5, objPC.xProject);
-            if ((objPC.dnIsDetached()) && (!((BitSet) objPC.dnDetachedState[2]).get(5)))
+            if ((objPC.dnIsDetached()) && (!((BitSet) objPC.dnDetachedState[2]).get(5)) && (!((BitSet) objPC.dnDetachedState[3]).get(5)))
                 throw new IllegalAccessException(
                         "You have just attempted to access field \"xProject\" yet this field was not detached when you detached the object. Either dont access this field, or detach it when detaching the object.");
             return objPC.xProject;
@@ -787,7 +787,7 @@ public class XPerson implements Serializable, Detachable, Persistable
         try {
             if ((objPC.dnFlags > 0) && (objPC.dnStateManager != null) && (!objPC.dnStateManager.isLoaded(objPC, 7)))
                 return (XTeam) objPC.dnStateManager.getObjectField(objPC, 7, objPC.xTeam);
-            if ((objPC.dnIsDetached()) && (!((BitSet) objPC.dnDetachedState[2]).get(7)))
+            if ((objPC.dnIsDetached()) && (!((BitSet) objPC.dnDetachedState[2]).get(7)) && (!((BitSet) objPC.dnDetachedState[3]).get(7)))
                 throw new IllegalAccessException(
                         "You have just attempted to access field \"xTeam\" yet this field was not detached when you detached the object. Either dont access this field, or detach it when detaching the object.");
             return objPC.xTeam;

@@ -731,8 +731,8 @@ public class XProject implements Serializable, Detachable, Persistable {
 					&& !objPC.dnStateManager.isLoaded(objPC, 0))
 				return (BigDecimal) objPC.dnStateManager
 						.getObjectField(objPC, 0, objPC.xBudget);
-			// A detached copy may read only fields marked loaded in slot 2.
-			if (objPC.dnIsDetached() && !((BitSet) objPC.dnDetachedState[2]).get(0))
+			// A detached copy may read only fields marked loaded in slot 2 or modified in slot 3.
+			if (objPC.dnIsDetached() && !((BitSet) objPC.dnDetachedState[2]).get(0) && !((BitSet) objPC.dnDetachedState[3]).get(0))
 				throw new IllegalAccessException(
 						"You have just attempted to access field \"xBudget\" yet this field was not detached when you detached the object. Either dont access this field, or detach it when detaching the object.");
 			else
@@ -760,7 +760,7 @@ public class XProject implements Serializable, Detachable, Persistable {
 					&& !objPC.dnStateManager.isLoaded(objPC, 1))
 				return objPC.dnStateManager.getStringField(objPC, 1,
 						objPC.xName);
-			if (objPC.dnIsDetached() && !((BitSet) objPC.dnDetachedState[2]).get(1))
+			if (objPC.dnIsDetached() && !((BitSet) objPC.dnDetachedState[2]).get(1) && !((BitSet) objPC.dnDetachedState[3]).get(1))
 				throw new IllegalAccessException(
 						"You have just attempted to access field \"xName\" yet this field was not detached when you detached the object. Either dont access this field, or detach it when detaching the object.");
 			else
@@ -834,7 +834,7 @@ public class XProject implements Serializable, Detachable, Persistable {
 					&& !objPC.dnStateManager.isLoaded(objPC, 4))
 				return (XPerson) objPC.dnStateManager.getObjectField(
 						objPC, 4, objPC.xProjectLead);
-			if (objPC.dnIsDetached() && !((BitSet) objPC.dnDetachedState[2]).get(4))
+			if (objPC.dnIsDetached() && !((BitSet) objPC.dnDetachedState[2]).get(4) && !((BitSet) objPC.dnDetachedState[3]).get(4))
 				throw new IllegalAccessException(
 						"You have just attempted to access field \"xProjectLead\" yet this field was not detached when you detached the object. Either dont access this field, or detach it when detaching the object.");
 			else

@@ -425,7 +425,7 @@ public class XTeam implements Serializable, org.datanucleus.enhancement.Detachab
                 return (com.sun.ts.tests.ejb30.persistence.relationship.descriptors.XCompany) objPC.dnStateManager.getObjectField(objPC, 0, objPC.xcompany);
             }
             // Object is detached, but field not detached.
-            if (objPC.dnIsDetached() && (!((BitSet) objPC.dnDetachedState[2]).get(0))) {
+            if (objPC.dnIsDetached() && (!((BitSet) objPC.dnDetachedState[2]).get(0)) && (!((BitSet) objPC.dnDetachedState[3]).get(0))) {
                 throw new IllegalAccessException("You have just attempted to access field \"xcompany\" yet this field was not detached when you detached the object. Either dont access this field, or detach it when detaching the object.");
             }
             return objPC.xcompany;
@@ -455,7 +455,7 @@ public class XTeam implements Serializable, org.datanucleus.enhancement.Detachab
                 return objPC.dnStateManager.getStringField(objPC, 1, objPC.xname);
             }
             // Object is detached, but field not detached.
-            if (objPC.dnIsDetached() && (!((BitSet) objPC.dnDetachedState[2]).get(1))) {
+            if (objPC.dnIsDetached() && (!((BitSet) objPC.dnDetachedState[2]).get(1)) && (!((BitSet) objPC.dnDetachedState[3]).get(1))) {
                 throw new IllegalAccessException("You have just attempted to access field \"xname\" yet this field was not detached when you detached the object. Either dont access this field, or detach it when detaching the object.");
             }
             return objPC.xname;

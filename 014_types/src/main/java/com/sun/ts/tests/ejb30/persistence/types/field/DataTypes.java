@@ -661,10 +661,10 @@ public class DataTypes implements java.io.Serializable, Detachable, Persistable 
                             !objPC.dnStateManager.isLoaded(objPC, 0))) {
                 return objPC.dnStateManager.getBooleanField(objPC, 0, objPC.booleanData);
             }
-            // A detached object may only read fields that were loaded when it was detached;
-            // reading an unloaded one throws instead of returning a default such as false or 0.
+            // A detached object may only read fields that were loaded when it was detached or set
+            // since; reading any other throws instead of returning a default such as false or 0.
             if (objPC.dnIsDetached()) {
-                if (!((BitSet) objPC.dnDetachedState[2]).get(0)) {
+                if (!((BitSet) objPC.dnDetachedState[2]).get(0) && !((BitSet) objPC.dnDetachedState[3]).get(0)) {
                     throw new IllegalAccessException("You have just attempted to access field \"booleanData\" yet this field was not detached when you detached the object. Either dont access this field, or detach it when detaching the object.");
                 }
             }
@@ -698,7 +698,7 @@ public class DataTypes implements java.io.Serializable, Detachable, Persistable 
                 return objPC.dnStateManager.getByteField(objPC, 1, objPC.byteData);
             }
             if (objPC.dnIsDetached()) {
-                if (!((BitSet) objPC.dnDetachedState[2]).get(1)) {
+                if (!((BitSet) objPC.dnDetachedState[2]).get(1) && !((BitSet) objPC.dnDetachedState[3]).get(1)) {
                     throw new IllegalAccessException("You have just attempted to access field \"byteData\" yet this field was not detached when you detached the object. Either dont access this field, or detach it when detaching the object.");
                 }
             }
@@ -728,7 +728,7 @@ public class DataTypes implements java.io.Serializable, Detachable, Persistable 
                 return objPC.dnStateManager.getCharField(objPC, 2, objPC.characterData);
             }
             if (objPC.dnIsDetached()) {
-                if (!((BitSet) objPC.dnDetachedState[2]).get(2)) {
+                if (!((BitSet) objPC.dnDetachedState[2]).get(2) && !((BitSet) objPC.dnDetachedState[3]).get(2)) {
                     throw new IllegalAccessException("You have just attempted to access field \"characterData\" yet this field was not detached when you detached the object. Either dont access this field, or detach it when detaching the object.");
                 }
             }
@@ -758,7 +758,7 @@ public class DataTypes implements java.io.Serializable, Detachable, Persistable 
                 return objPC.dnStateManager.getDoubleField(objPC, 3, objPC.doubleData);
             }
             if (objPC.dnIsDetached()) {
-                if (!((BitSet) objPC.dnDetachedState[2]).get(3)) {
+                if (!((BitSet) objPC.dnDetachedState[2]).get(3) && !((BitSet) objPC.dnDetachedState[3]).get(3)) {
                     throw new IllegalAccessException("You have just attempted to access field \"doubleData\" yet this field was not detached when you detached the object. Either dont access this field, or detach it when detaching the object.");
                 }
             }
@@ -788,7 +788,7 @@ public class DataTypes implements java.io.Serializable, Detachable, Persistable 
                 return (Grade) objPC.dnStateManager.getObjectField(objPC, 4, objPC.enumData);
             }
             if (objPC.dnIsDetached()) {
-                if (!((BitSet) objPC.dnDetachedState[2]).get(4)) {
+                if (!((BitSet) objPC.dnDetachedState[2]).get(4) && !((BitSet) objPC.dnDetachedState[3]).get(4)) {
                     throw new IllegalAccessException("You have just attempted to access field \"enumData\" yet this field was not detached when you detached the object. Either dont access this field, or detach it when detaching the object.");
                 }
             }
@@ -818,7 +818,7 @@ public class DataTypes implements java.io.Serializable, Detachable, Persistable 
                 return objPC.dnStateManager.getFloatField(objPC, 5, objPC.floatData);
             }
             if (objPC.dnIsDetached()) {
-                if (!((BitSet) objPC.dnDetachedState[2]).get(5)) {
+                if (!((BitSet) objPC.dnDetachedState[2]).get(5) && !((BitSet) objPC.dnDetachedState[3]).get(5)) {
                     throw new IllegalAccessException("You have just attempted to access field \"floatData\" yet this field was not detached when you detached the object. Either dont access this field, or detach it when detaching the object.");
                 }
             }
@@ -869,7 +869,7 @@ public class DataTypes implements java.io.Serializable, Detachable, Persistable 
                 return objPC.dnStateManager.getIntField(objPC, 7, objPC.integerData);
             }
             if (objPC.dnIsDetached()) {
-                if (!((BitSet) objPC.dnDetachedState[2]).get(7)) {
+                if (!((BitSet) objPC.dnDetachedState[2]).get(7) && !((BitSet) objPC.dnDetachedState[3]).get(7)) {
                     throw new IllegalAccessException("You have just attempted to access field \"integerData\" yet this field was not detached when you detached the object. Either dont access this field, or detach it when detaching the object.");
                 }
             }
@@ -899,7 +899,7 @@ public class DataTypes implements java.io.Serializable, Detachable, Persistable 
                 return objPC.dnStateManager.getLongField(objPC, 8, objPC.longData);
             }
             if (objPC.dnIsDetached()) {
-                if (!((BitSet) objPC.dnDetachedState[2]).get(8)) {
+                if (!((BitSet) objPC.dnDetachedState[2]).get(8) && !((BitSet) objPC.dnDetachedState[3]).get(8)) {
                     throw new IllegalAccessException("You have just attempted to access field \"longData\" yet this field was not detached when you detached the object. Either dont access this field, or detach it when detaching the object.");
                 }
             }
@@ -929,7 +929,7 @@ public class DataTypes implements java.io.Serializable, Detachable, Persistable 
                 return objPC.dnStateManager.getShortField(objPC, 9, objPC.shortData);
             }
             if (objPC.dnIsDetached()) {
-                if (!((BitSet) objPC.dnDetachedState[2]).get(9)) {
+                if (!((BitSet) objPC.dnDetachedState[2]).get(9) && !((BitSet) objPC.dnDetachedState[3]).get(9)) {
                     throw new IllegalAccessException("You have just attempted to access field \"shortData\" yet this field was not detached when you detached the object. Either dont access this field, or detach it when detaching the object.");
                 }
             }

@@ -82,7 +82,7 @@ public class DataTypes implements Serializable, Detachable, Persistable {
 	if ((this.dnFlags > 0) && (this.dnStateManager != null) && (!this.dnStateManager.isLoaded(this, 0))) return ((Character)this.dnStateManager.getObjectField(this, 0, dnGetcharacterData()));
 	// Reading a field that was not included in the detach fails instead of returning a stale or
 	// null value.
-	if ((dnIsDetached()) && (!((BitSet)this.dnDetachedState[2]).get(0))) throw new IllegalAccessException("You have just attempted to access property \"characterData\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
+	if ((dnIsDetached()) && (!((BitSet)this.dnDetachedState[2]).get(0)) && (!((BitSet)this.dnDetachedState[3]).get(0))) throw new IllegalAccessException("You have just attempted to access property \"characterData\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
 	return (dnGetcharacterData());
 		} catch (Throwable ex) {
 			// The checked IllegalAccessException leaves through sneakyThrow, so callers get it
@@ -115,7 +115,7 @@ public class DataTypes implements Serializable, Detachable, Persistable {
 	public Short getShortData(){
 		try {
 	if ((this.dnFlags > 0) && (this.dnStateManager != null) && (!this.dnStateManager.isLoaded(this, 6))) return ((Short)this.dnStateManager.getObjectField(this, 6, dnGetshortData()));
-	if ((dnIsDetached()) && (!((BitSet)this.dnDetachedState[2]).get(6))) throw new IllegalAccessException("You have just attempted to access property \"shortData\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
+	if ((dnIsDetached()) && (!((BitSet)this.dnDetachedState[2]).get(6)) && (!((BitSet)this.dnDetachedState[3]).get(6))) throw new IllegalAccessException("You have just attempted to access property \"shortData\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
 	return (dnGetshortData());
 		} catch (Throwable ex) {
 			throw sneakyThrow(ex);
@@ -143,7 +143,7 @@ public class DataTypes implements Serializable, Detachable, Persistable {
 	public Integer getIntegerData(){
 		try {
 	if ((this.dnFlags > 0) && (this.dnStateManager != null) && (!this.dnStateManager.isLoaded(this, 4))) return ((Integer)this.dnStateManager.getObjectField(this, 4, dnGetintegerData()));
-	if ((dnIsDetached()) && (!((BitSet)this.dnDetachedState[2]).get(4))) throw new IllegalAccessException("You have just attempted to access property \"integerData\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
+	if ((dnIsDetached()) && (!((BitSet)this.dnDetachedState[2]).get(4)) && (!((BitSet)this.dnDetachedState[3]).get(4))) throw new IllegalAccessException("You have just attempted to access property \"integerData\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
 	return (dnGetintegerData());
 		} catch (Throwable ex) {
 			throw sneakyThrow(ex);
@@ -170,7 +170,7 @@ public class DataTypes implements Serializable, Detachable, Persistable {
 	public Long getLongData(){
 		try {
 	  if ((this.dnFlags > 0) && (this.dnStateManager != null) && (!this.dnStateManager.isLoaded(this, 5))) return ((Long)this.dnStateManager.getObjectField(this, 5, dnGetlongData()));
-	  if ((dnIsDetached()) && (!((BitSet)this.dnDetachedState[2]).get(5))) throw new IllegalAccessException("You have just attempted to access property \"longData\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
+	  if ((dnIsDetached()) && (!((BitSet)this.dnDetachedState[2]).get(5)) && (!((BitSet)this.dnDetachedState[3]).get(5))) throw new IllegalAccessException("You have just attempted to access property \"longData\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
 	  return (dnGetlongData());
 		} catch (Throwable ex) {
 			throw sneakyThrow(ex);
@@ -197,7 +197,7 @@ public class DataTypes implements Serializable, Detachable, Persistable {
 	public Double getDoubleData(){
 		try {
 		if ((this.dnFlags > 0) && (this.dnStateManager != null) && (!this.dnStateManager.isLoaded(this, 1))) return ((Double)this.dnStateManager.getObjectField(this, 1, dnGetdoubleData()));
-		if ((dnIsDetached()) && (!((BitSet)this.dnDetachedState[2]).get(1))) throw new IllegalAccessException("You have just attempted to access property \"doubleData\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
+		if ((dnIsDetached()) && (!((BitSet)this.dnDetachedState[2]).get(1)) && (!((BitSet)this.dnDetachedState[3]).get(1))) throw new IllegalAccessException("You have just attempted to access property \"doubleData\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
 		return (dnGetdoubleData());
 		} catch (Throwable ex) {
 			throw sneakyThrow(ex);
@@ -225,7 +225,7 @@ public class DataTypes implements Serializable, Detachable, Persistable {
 	 public Float getFloatData(){
 		try {
 		if ((this.dnFlags > 0) && (this.dnStateManager != null) && (!this.dnStateManager.isLoaded(this, 2))) return ((Float)this.dnStateManager.getObjectField(this, 2, dnGetfloatData()));
-		if ((dnIsDetached()) && (!((BitSet)this.dnDetachedState[2]).get(2))) throw new IllegalAccessException("You have just attempted to access property \"floatData\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
+		if ((dnIsDetached()) && (!((BitSet)this.dnDetachedState[2]).get(2)) && (!((BitSet)this.dnDetachedState[3]).get(2))) throw new IllegalAccessException("You have just attempted to access property \"floatData\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
 		return (dnGetfloatData());
 		} catch (Throwable ex) {
 			throw sneakyThrow(ex);

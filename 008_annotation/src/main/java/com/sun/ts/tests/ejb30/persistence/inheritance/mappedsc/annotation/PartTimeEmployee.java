@@ -48,7 +48,7 @@ public class PartTimeEmployee extends Employee implements Detachable, Persistabl
             }
             // A detached copy without wage in its detached set (slot 2) refuses the read instead
             // of returning 0.0.
-            if (dnIsDetached() && (!((BitSet) (dnDetachedState[2])).get(0 + dnInheritedFieldCount))) {
+            if (dnIsDetached() && (!((BitSet) (dnDetachedState[2])).get(0 + dnInheritedFieldCount)) && (!((BitSet) (dnDetachedState[3])).get(0 + dnInheritedFieldCount))) {
                 throw new IllegalAccessException("You have just attempted to access property \"wage\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             }
             return (dnGetwage());

@@ -90,7 +90,7 @@ public class Address implements java.io.Serializable, Detachable, Persistable {
 			if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 4)) {
 				return dnStateManager.getStringField(this, 4, dnGetstreet());
 			}
-			if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(4)) {
+			if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(4) && !((BitSet) dnDetachedState[3]).get(4)) {
 				throw new IllegalAccessException("You have just attempted to access property \"street\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
 			}
 			return dnGetstreet();
@@ -121,7 +121,7 @@ public class Address implements java.io.Serializable, Detachable, Persistable {
 			if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 0)) {
 				return dnStateManager.getStringField(this, 0, dnGetcity());
 			}
-			if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(0)) {
+			if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(0) && !((BitSet) dnDetachedState[3]).get(0)) {
 				throw new IllegalAccessException("You have just attempted to access property \"city\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
 			}
 			return dnGetcity();
@@ -147,7 +147,7 @@ public class Address implements java.io.Serializable, Detachable, Persistable {
 			if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 3)) {
 				return dnStateManager.getStringField(this, 3, dnGetstate());
 			}
-			if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(3)) {
+			if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(3) && !((BitSet) dnDetachedState[3]).get(3)) {
 				throw new IllegalAccessException("You have just attempted to access property \"state\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
 			}
 			return dnGetstate();
@@ -173,7 +173,7 @@ public class Address implements java.io.Serializable, Detachable, Persistable {
 			if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 5)) {
 				return dnStateManager.getStringField(this, 5, dnGetzip());
 			}
-			if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(5)) {
+			if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(5) && !((BitSet) dnDetachedState[3]).get(5)) {
 				throw new IllegalAccessException("You have just attempted to access property \"zip\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
 			}
 			return dnGetzip();

@@ -111,7 +111,7 @@ public class Alias implements Serializable, Detachable, Persistable {
             // Slot 2 of the detached state marks fields that were loaded when detached; reading an
             // unloaded one would silently return a stale or null value, so it fails instead.
             if (dnIsDetached()
-                    && !((BitSet) this.dnDetachedState[2]).get(0)) {
+                    && !((BitSet) this.dnDetachedState[2]).get(0) && !((BitSet) this.dnDetachedState[3]).get(0)) {
                 throw new IllegalAccessException(
                         "You have just attempted to access property \"alias\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             }
@@ -151,7 +151,7 @@ public class Alias implements Serializable, Detachable, Persistable {
                         dnGetcustomerNoop());
             }
             if (dnIsDetached()
-                    && !((BitSet) this.dnDetachedState[2]).get(1)) {
+                    && !((BitSet) this.dnDetachedState[2]).get(1) && !((BitSet) this.dnDetachedState[3]).get(1)) {
                 throw new IllegalAccessException(
                         "You have just attempted to access property \"customerNoop\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             }

@@ -43,7 +43,7 @@ public class Country implements Serializable, Detachable, Persistable {
 			// dnDetachedState holds the object id at [0], the version at [1], the BitSet of loaded
 			// fields at [2] and the BitSet of dirty fields at [3]; reading a field that was not
 			// loaded when detached fails rather than returning a stale null.
-			if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(1))
+			if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(1) && !((BitSet) dnDetachedState[3]).get(1))
 				throw new IllegalAccessException(
 						"You have just attempted to access property \"country\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
 			return dnGetcountry();
@@ -75,7 +75,7 @@ public class Country implements Serializable, Detachable, Persistable {
 			if (dnFlags > 0 && dnStateManager != null
 					&& !dnStateManager.isLoaded(this, 0))
 				return dnStateManager.getStringField(this, 0, dnGetcode());
-			if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(0))
+			if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(0) && !((BitSet) dnDetachedState[3]).get(0))
 				throw new IllegalAccessException(
 						"You have just attempted to access property \"code\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
 			return dnGetcode();

@@ -151,7 +151,7 @@ public class CreditCard implements Serializable, Detachable, Persistable {
                 return dnStateManager.getStringField(this, 5, dnGetnumber());
             // dnDetachedState[2] is the bitset of fields loaded at detach time; reading one that
             // was not detached fails rather than returning a stale or default value.
-            if (dnIsDetached() && !((BitSet) this.dnDetachedState[2]).get(5))
+            if (dnIsDetached() && !((BitSet) this.dnDetachedState[2]).get(5) && !((BitSet) this.dnDetachedState[3]).get(5))
                 throw new IllegalAccessException("You have just attempted to access property \"number\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             return dnGetnumber();
         } catch (Throwable e) {
@@ -183,7 +183,7 @@ public class CreditCard implements Serializable, Detachable, Persistable {
         try {
             if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 7))
                 return dnStateManager.getStringField(this, 7, dnGettype());
-            if (dnIsDetached() && !((BitSet) this.dnDetachedState[2]).get(7))
+            if (dnIsDetached() && !((BitSet) this.dnDetachedState[2]).get(7) && !((BitSet) this.dnDetachedState[3]).get(7))
                 throw new IllegalAccessException("You have just attempted to access property \"type\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             return dnGettype();
         } catch (Throwable e) {
@@ -213,7 +213,7 @@ public class CreditCard implements Serializable, Detachable, Persistable {
         try {
             if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 3))
                 return dnStateManager.getStringField(this, 3, dnGetexpires());
-            if (dnIsDetached() && !((BitSet) this.dnDetachedState[2]).get(3))
+            if (dnIsDetached() && !((BitSet) this.dnDetachedState[2]).get(3) && !((BitSet) this.dnDetachedState[3]).get(3))
                 throw new IllegalAccessException("You have just attempted to access property \"expires\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             return dnGetexpires();
         } catch (Throwable e) {
@@ -243,7 +243,7 @@ public class CreditCard implements Serializable, Detachable, Persistable {
         try {
             if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 0))
                 return dnStateManager.getBooleanField(this, 0, dnGetapproved());
-            if (dnIsDetached() && !((BitSet) this.dnDetachedState[2]).get(0))
+            if (dnIsDetached() && !((BitSet) this.dnDetachedState[2]).get(0) && !((BitSet) this.dnDetachedState[3]).get(0))
                 throw new IllegalAccessException("You have just attempted to access property \"approved\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             return dnGetapproved();
         } catch (Throwable e) {
@@ -273,7 +273,7 @@ public class CreditCard implements Serializable, Detachable, Persistable {
         try {
             if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 1))
                 return dnStateManager.getDoubleField(this, 1, dnGetbalance());
-            if (dnIsDetached() && !((BitSet) this.dnDetachedState[2]).get(1))
+            if (dnIsDetached() && !((BitSet) this.dnDetachedState[2]).get(1) && !((BitSet) this.dnDetachedState[3]).get(1))
                 throw new IllegalAccessException("You have just attempted to access property \"balance\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             return dnGetbalance();
         } catch (Throwable e) {
@@ -304,7 +304,7 @@ public class CreditCard implements Serializable, Detachable, Persistable {
         try {
             if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 6))
                 return (Order) dnStateManager.getObjectField(this, 6, dnGetorder());
-            if (dnIsDetached() && !((BitSet) this.dnDetachedState[2]).get(6))
+            if (dnIsDetached() && !((BitSet) this.dnDetachedState[2]).get(6) && !((BitSet) this.dnDetachedState[3]).get(6))
                 throw new IllegalAccessException("You have just attempted to access property \"order\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             return dnGetorder();
         } catch (Throwable e) {
@@ -335,7 +335,7 @@ public class CreditCard implements Serializable, Detachable, Persistable {
         try {
             if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 2))
                 return (Customer) dnStateManager.getObjectField(this, 2, dnGetcustomer());
-            if (dnIsDetached() && !((BitSet) this.dnDetachedState[2]).get(2))
+            if (dnIsDetached() && !((BitSet) this.dnDetachedState[2]).get(2) && !((BitSet) this.dnDetachedState[3]).get(2))
                 throw new IllegalAccessException("You have just attempted to access property \"customer\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             return dnGetcustomer();
         } catch (Throwable e) {

@@ -111,9 +111,9 @@ public class Info implements Serializable, Detachable, Persistable
       {
         return this.dnStateManager.getStringField(this, 4, dnGetstreet());
       }
-      // A detached copy may read only fields that were detached with it (bit set in slot 2).
-      // Reading any other field throws.
-      if (this.dnIsDetached() && !((BitSet)this.dnDetachedState[2]).get(4))
+      // A detached copy may read only fields that were detached with it (bit set in slot 2)
+      // or set since (slot 3). Reading any other field throws.
+      if (this.dnIsDetached() && !((BitSet)this.dnDetachedState[2]).get(4) && !((BitSet)this.dnDetachedState[3]).get(4))
       {
         throw new IllegalAccessException("You have just attempted to access property \"street\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
       }
@@ -163,7 +163,7 @@ public class Info implements Serializable, Detachable, Persistable
       {
         return this.dnStateManager.getStringField(this, 3, dnGetstate());
       }
-      if (this.dnIsDetached() && !((BitSet)this.dnDetachedState[2]).get(3))
+      if (this.dnIsDetached() && !((BitSet)this.dnDetachedState[2]).get(3) && !((BitSet)this.dnDetachedState[3]).get(3))
       {
         throw new IllegalAccessException("You have just attempted to access property \"state\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
       }
@@ -210,7 +210,7 @@ public class Info implements Serializable, Detachable, Persistable
       {
         return this.dnStateManager.getStringField(this, 0, dnGetcity());
       }
-      if (this.dnIsDetached() && !((BitSet)this.dnDetachedState[2]).get(0))
+      if (this.dnIsDetached() && !((BitSet)this.dnDetachedState[2]).get(0) && !((BitSet)this.dnDetachedState[3]).get(0))
       {
         throw new IllegalAccessException("You have just attempted to access property \"city\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
       }
@@ -257,7 +257,7 @@ public class Info implements Serializable, Detachable, Persistable
       {
         return this.dnStateManager.getStringField(this, 5, dnGetzip());
       }
-      if (this.dnIsDetached() && !((BitSet)this.dnDetachedState[2]).get(5))
+      if (this.dnIsDetached() && !((BitSet)this.dnDetachedState[2]).get(5) && !((BitSet)this.dnDetachedState[3]).get(5))
       {
         throw new IllegalAccessException("You have just attempted to access property \"zip\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
       }
@@ -304,7 +304,7 @@ public class Info implements Serializable, Detachable, Persistable
       {
         return (Spouse)this.dnStateManager.getObjectField(this, 2, dnGetspouse());
       }
-      if (this.dnIsDetached() && !((BitSet)this.dnDetachedState[2]).get(2))
+      if (this.dnIsDetached() && !((BitSet)this.dnDetachedState[2]).get(2) && !((BitSet)this.dnDetachedState[3]).get(2))
       {
         throw new IllegalAccessException("You have just attempted to access property \"spouse\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
       }

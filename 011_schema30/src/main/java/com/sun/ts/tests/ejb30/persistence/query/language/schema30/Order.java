@@ -66,7 +66,7 @@ public class Order implements Serializable, Detachable, Persistable {
         try {
             if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 1))
                 return dnStateManager.getDoubleField(this, 1, dnGettotalPrice());
-            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(1))
+            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(1) && !((BitSet) dnDetachedState[3]).get(1))
                 throw new IllegalAccessException("You have just attempted to access property \"totalPrice\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             return dnGettotalPrice();
         } catch (Throwable e) {

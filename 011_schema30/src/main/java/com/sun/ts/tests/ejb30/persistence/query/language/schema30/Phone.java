@@ -79,9 +79,9 @@ public class Phone implements java.io.Serializable, org.datanucleus.enhancement.
             if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 1)) {
                 return dnStateManager.getStringField(this, 1, this.dnGetarea());
             }
-            // A detached copy may only read fields that were loaded when it was detached (slot 2).
-            // Any other field fails rather than returning a stale null.
-            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(1)) {
+            // A detached copy may only read fields that were loaded when it was detached (slot 2)
+            // or set since (slot 3). Any other field fails rather than returning a stale null.
+            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(1) && !((BitSet) dnDetachedState[3]).get(1)) {
                 throw new IllegalAccessException("You have just attempted to access property \"area\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             }
             return this.dnGetarea();
@@ -119,7 +119,7 @@ public class Phone implements java.io.Serializable, org.datanucleus.enhancement.
             if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 3)) {
                 return dnStateManager.getStringField(this, 3, this.dnGetnumber());
             }
-            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(3)) {
+            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(3) && !((BitSet) dnDetachedState[3]).get(3)) {
                 throw new IllegalAccessException("You have just attempted to access property \"number\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             }
             return this.dnGetnumber();
@@ -156,7 +156,7 @@ public class Phone implements java.io.Serializable, org.datanucleus.enhancement.
             if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 0)) {
                 return (Address) dnStateManager.getObjectField(this, 0, this.dnGetaddress());
             }
-            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(0)) {
+            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(0) && !((BitSet) dnDetachedState[3]).get(0)) {
                 throw new IllegalAccessException("You have just attempted to access property \"address\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             }
             return this.dnGetaddress();

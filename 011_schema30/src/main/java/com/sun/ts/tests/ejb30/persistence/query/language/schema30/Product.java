@@ -105,7 +105,7 @@ public class Product implements Serializable, Detachable, Persistable {
             // On a detached instance, slot 2 of dnDetachedState is the bitset of fields that were
             // loaded when detached. Reading a field whose bit is clear throws instead of returning
             // a stale or default value.
-            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(1)) {
+            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(1) && !((BitSet) dnDetachedState[3]).get(1)) {
                 throw new IllegalAccessException("You have just attempted to access property \"name\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             }
             return dnGetname();
@@ -143,7 +143,7 @@ public class Product implements Serializable, Detachable, Persistable {
             if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 3)) {
                 return dnStateManager.getDoubleField(this, 3, dnGetprice());
             }
-            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(3)) {
+            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(3) && !((BitSet) dnDetachedState[3]).get(3)) {
                 throw new IllegalAccessException("You have just attempted to access property \"price\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             }
             return dnGetprice();
@@ -177,7 +177,7 @@ public class Product implements Serializable, Detachable, Persistable {
             if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 4)) {
                 return dnStateManager.getIntField(this, 4, dnGetquantity());
             }
-            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(4)) {
+            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(4) && !((BitSet) dnDetachedState[3]).get(4)) {
                 throw new IllegalAccessException("You have just attempted to access property \"quantity\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             }
             return dnGetquantity();
@@ -211,7 +211,7 @@ public class Product implements Serializable, Detachable, Persistable {
             if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 2)) {
                 return dnStateManager.getLongField(this, 2, dnGetpartNumber());
             }
-            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(2)) {
+            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(2) && !((BitSet) dnDetachedState[3]).get(2)) {
                 throw new IllegalAccessException("You have just attempted to access property \"partNumber\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             }
             return dnGetpartNumber();
@@ -245,7 +245,7 @@ public class Product implements Serializable, Detachable, Persistable {
             if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 6)) {
                 return dnStateManager.getStringField(this, 6, dnGetwareHouse());
             }
-            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(6)) {
+            if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(6) && !((BitSet) dnDetachedState[3]).get(6)) {
                 throw new IllegalAccessException("You have just attempted to access property \"wareHouse\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             }
             return dnGetwareHouse();

@@ -79,7 +79,7 @@ public class ShelfLife implements Serializable, Detachable, Persistable
         return (Date)dnStateManager.getObjectField(this, 0, dnGetinceptionDate());
       // Detached state slot 2 is the BitSet of fields that were detached. Reading a field that was
       // not detached raises IllegalAccessException, which rethrow$ passes on unchecked.
-      if (dnIsDetached() && !((BitSet)dnDetachedState[2]).get(0))
+      if (dnIsDetached() && !((BitSet)dnDetachedState[2]).get(0) && !((BitSet)dnDetachedState[3]).get(0))
         throw new IllegalAccessException(
             "You have just attempted to access property \"" + dnFieldNames[0] + "\" yet this property was not detached when you detached the object. "
                 + "Either dont access this property, or detach it when detaching the object.");
@@ -128,7 +128,7 @@ public class ShelfLife implements Serializable, Detachable, Persistable
     {
       if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 1))
         return (Date)dnStateManager.getObjectField(this, 1, dnGetsoldDate());
-      if (dnIsDetached() && !((BitSet)dnDetachedState[2]).get(1))
+      if (dnIsDetached() && !((BitSet)dnDetachedState[2]).get(1) && !((BitSet)dnDetachedState[3]).get(1))
         throw new IllegalAccessException(
             "You have just attempted to access property \"" + dnFieldNames[1] + "\" yet this property was not detached when you detached the object. "
                 + "Either dont access this property, or detach it when detaching the object.");

@@ -141,9 +141,9 @@ public class TestBean2
             if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 0)) {
                 return dnStateManager.getStringField(this, 0, this.dnGetbrandName());
             }
-            // A detached copy may read only fields marked in the detached set (slot 2); anything
-            // else throws IllegalAccessException through rethrow$.
-            if ((this.dnIsDetached()) && !((java.util.BitSet) ((this.dnDetachedState)[2])).get(0)) {
+            // A detached copy may read only fields marked in the detached set (slot 2) or the
+            // modified set (slot 3); anything else throws IllegalAccessException through rethrow$.
+            if ((this.dnIsDetached()) && !((java.util.BitSet) ((this.dnDetachedState)[2])).get(0) && !((java.util.BitSet) ((this.dnDetachedState)[3])).get(0)) {
                 throw new IllegalAccessException(
                         "You have just attempted to access property \"brandName\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             }
@@ -264,7 +264,7 @@ public class TestBean2
             if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 4)) {
                 return dnStateManager.getFloatField(this, 4, this.dnGetprice());
             }
-            if ((this.dnIsDetached()) && !((java.util.BitSet) ((this.dnDetachedState)[2])).get(4)) {
+            if ((this.dnIsDetached()) && !((java.util.BitSet) ((this.dnDetachedState)[2])).get(4) && !((java.util.BitSet) ((this.dnDetachedState)[3])).get(4)) {
                 throw new IllegalAccessException(
                         "You have just attempted to access property \"price\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             }
