@@ -7774,7 +7774,7 @@ public class MarshallTest_Tie extends TieBase implements SerializerConstants {
 
         case 13:
             method = MarshallTest.class.getMethod(
-                    "echoBase64BinaryArray", new Class[] { java.lang.Class.forName("[[Lbyte;") });
+                    "echoBase64BinaryArray", new Class[] { java.lang.Class.forName("[[B") });
             break;
 
         case 14:
@@ -7897,7 +7897,7 @@ public class MarshallTest_Tie extends TieBase implements SerializerConstants {
 
         case 40:
             method = MarshallTest.class.getMethod(
-                    "echoSoapBase641Array", new Class[] { java.lang.Class.forName("[[Lbyte;") });
+                    "echoSoapBase641Array", new Class[] { java.lang.Class.forName("[[B") });
             break;
 
         case 41:
@@ -7926,7 +7926,7 @@ public class MarshallTest_Tie extends TieBase implements SerializerConstants {
 
         case 46:
             method = MarshallTest.class.getMethod(
-                    "echoHexBinaryArray", new Class[] { java.lang.Class.forName("[[Lbyte;") });
+                    "echoHexBinaryArray", new Class[] { java.lang.Class.forName("[[B") });
             break;
 
         case 47:
@@ -8003,7 +8003,7 @@ public class MarshallTest_Tie extends TieBase implements SerializerConstants {
 
         case 63:
             method = MarshallTest.class.getMethod(
-                    "echoHexBinary1Array", new Class[] { java.lang.Class.forName("[[Lbyte;") });
+                    "echoHexBinary1Array", new Class[] { java.lang.Class.forName("[[B") });
             break;
 
         case 64:
@@ -8013,7 +8013,7 @@ public class MarshallTest_Tie extends TieBase implements SerializerConstants {
 
         case 65:
             method = MarshallTest.class.getMethod(
-                    "echoBase64Binary1Array", new Class[] { java.lang.Class.forName("[[Lbyte;") });
+                    "echoBase64Binary1Array", new Class[] { java.lang.Class.forName("[[B") });
             break;
 
         case 66:
@@ -8117,7 +8117,7 @@ public class MarshallTest_Tie extends TieBase implements SerializerConstants {
 
         case 88:
             method = MarshallTest.class.getMethod(
-                    "echoSoapBase64Array", new Class[] { java.lang.Class.forName("[[Lbyte;") });
+                    "echoSoapBase64Array", new Class[] { java.lang.Class.forName("[[B") });
             break;
 
         case 89:
