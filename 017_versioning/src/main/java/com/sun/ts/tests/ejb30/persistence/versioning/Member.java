@@ -97,8 +97,9 @@ public class Member implements Serializable, Detachable, Persistable {
                     && !dnStateManager.isLoaded(this, 4))
                 return (Integer) dnStateManager.getObjectField(this, 4, version);
             // Slot 2 of the detached state is the bit set of fields that were loaded at detach
-            // time. Reading a field missing from it fails instead of returning a stale default.
-            if (dnIsDetached() && !((BitSet) (dnDetachedState[2])).get(4))
+            // time, slot 3 of those set since. Reading a field missing from both fails instead of
+            // returning a stale default.
+            if (dnIsDetached() && !((BitSet) (dnDetachedState[2])).get(4) && !((BitSet) (dnDetachedState[3])).get(4))
                 throw new IllegalAccessException(
                         "You have just attempted to access property \"version\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             return dnGetversion();
@@ -136,7 +137,7 @@ public class Member implements Serializable, Detachable, Persistable {
             if (dnFlags > 0 && dnStateManager != null
                     && !dnStateManager.isLoaded(this, 3))
                 return dnStateManager.getStringField(this, 3, memberName);
-            if (dnIsDetached() && !((BitSet) (dnDetachedState[2])).get(3))
+            if (dnIsDetached() && !((BitSet) (dnDetachedState[2])).get(3) && !((BitSet) (dnDetachedState[3])).get(3))
                 throw new IllegalAccessException(
                         "You have just attempted to access property \"memberName\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             return dnGetmemberName();
@@ -170,7 +171,7 @@ public class Member implements Serializable, Detachable, Persistable {
             if (dnFlags > 0 && dnStateManager != null
                     && !dnStateManager.isLoaded(this, 1))
                 return dnStateManager.getBooleanField(this, 1, duesPaid);
-            if (dnIsDetached() && !((BitSet) (dnDetachedState[2])).get(1))
+            if (dnIsDetached() && !((BitSet) (dnDetachedState[2])).get(1) && !((BitSet) (dnDetachedState[3])).get(1))
                 throw new IllegalAccessException(
                         "You have just attempted to access property \"duesPaid\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             return dnGetduesPaid();
@@ -204,7 +205,7 @@ public class Member implements Serializable, Detachable, Persistable {
             if (dnFlags > 0 && dnStateManager != null
                     && !dnStateManager.isLoaded(this, 0))
                 return (BigInteger) dnStateManager.getObjectField(this, 0, donation);
-            if (dnIsDetached() && !((BitSet) (dnDetachedState[2])).get(0))
+            if (dnIsDetached() && !((BitSet) (dnDetachedState[2])).get(0) && !((BitSet) (dnDetachedState[3])).get(0))
                 throw new IllegalAccessException(
                         "You have just attempted to access property \"donation\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             return dnGetdonation();

@@ -145,7 +145,7 @@ public class LineItem
                 return (Order) dnStateManager.getObjectField(this,
                         1 + dnInheritedFieldCount, dnGetorder());
             // On a detached copy, dnDetachedState[2] holds the fields that were detached. Reading
-            // a field that was not detached is refused.
+            // a field that was neither detached nor set since is refused.
             if (dnIsDetached() && !((java.util.BitSet) dnDetachedState[2])
                     .get(1 + dnInheritedFieldCount) && !((java.util.BitSet) dnDetachedState[3])
                     .get(1 + dnInheritedFieldCount))

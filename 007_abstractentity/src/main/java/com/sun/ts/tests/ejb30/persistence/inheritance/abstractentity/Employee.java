@@ -94,7 +94,7 @@ protected int id;
                     return this.dnStateManager.getStringField(this, 1, this.dnGetfirstName());
                 } else {
                     // Slot 2 of the detached state holds the loaded-fields set; reading a field
-                    // that was not detached fails.
+                    // that was neither detached nor set since (slot 3) fails.
                     if (this.dnIsDetached() && !((BitSet) this.dnDetachedState[2]).get(1) && !((BitSet) this.dnDetachedState[3]).get(1)) {
                         throw new IllegalAccessException("You have just attempted to access property \"firstName\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
                     } else {

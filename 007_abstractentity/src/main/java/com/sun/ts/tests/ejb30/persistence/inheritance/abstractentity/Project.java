@@ -81,7 +81,7 @@ public class Project implements Serializable, Detachable, Persistable {
                 return dnStateManager.getStringField(this, 1, dnGetname());
             }
             // Slot 2 of the detached state holds the fields that were loaded when the object was
-            // detached; reading one that was not loaded fails.
+            // detached; reading one that was neither loaded nor set since (slot 3) fails.
             if (dnIsDetached() && !((java.util.BitSet) dnDetachedState[2]).get(1) && !((java.util.BitSet) dnDetachedState[3]).get(1)) {
                 throw new IllegalAccessException("You have just attempted to access property \"name\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             }

@@ -43,7 +43,7 @@ public class FullTimeEmployee extends Employee implements Detachable, Persistabl
         return dnStateManager.getFloatField(this, 0 + dnInheritedFieldCount, dnGetsalary());
       }
       // Index 2 of dnDetachedState holds the bits of fields that were detached; reading an
-      // undetached field of a detached object throws.
+      // undetached field of a detached object that was not set since (index 3) throws.
       if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(0 + dnInheritedFieldCount) && !((BitSet) dnDetachedState[3]).get(0 + dnInheritedFieldCount)) {
         throw new IllegalAccessException("You have just attempted to access property \"salary\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
       }

@@ -132,7 +132,7 @@ public class AnnualReview implements java.io.Serializable, Detachable, Persistab
       if (dnIsDetached())
       {
         // Slot 2 of the detached state is the set of fields that were detached; reading a field
-        // outside it fails rather than returning a stale value.
+        // outside it, and not set since (slot 3), fails rather than returning a stale value.
         if (!((java.util.BitSet) dnDetachedState[2]).get(1) && !((java.util.BitSet) dnDetachedState[3]).get(1))
         {
           throw new IllegalAccessException("You have just attempted to " +

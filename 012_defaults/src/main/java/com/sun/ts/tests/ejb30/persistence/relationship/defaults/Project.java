@@ -77,7 +77,7 @@ public class Project implements java.io.Serializable,
           && !dnStateManager.isLoaded(this, 1))
         return dnStateManager.getStringField(this, 1, dnGetname());
       // Once detached, bit set 2 of dnDetachedState records which fields were detached; reading
-      // one that was not throws, and rethrow$ passes the checked exception out without a throws
+      // one that was not, nor set since, throws, and rethrow$ passes the checked exception out without a throws
       // clause.
       if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(1) && !((BitSet) dnDetachedState[3]).get(1)) {
         throw new IllegalAccessException(

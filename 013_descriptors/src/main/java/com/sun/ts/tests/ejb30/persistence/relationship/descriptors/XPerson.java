@@ -606,7 +606,7 @@ public class XPerson implements Serializable, Detachable, Persistable
     private static String dnGetfirstName(XPerson objPC) {
         try {
             // Unloaded fields of a managed object are fetched through the state manager. For a
-            // detached object, reading a field that was not detached is an error.
+            // detached object, reading a field that was neither detached nor set since is an error.
             if ((objPC.dnFlags > 0) && (objPC.dnStateManager != null) && (!objPC.dnStateManager.isLoaded(objPC, 0)))
                 return objPC.dnStateManager.getStringField(objPC, 0, objPC.firstName);
             if ((objPC.dnIsDetached()) && (!((BitSet) objPC.dnDetachedState[2]).get(0)) && (!((BitSet) objPC.dnDetachedState[3]).get(0)))

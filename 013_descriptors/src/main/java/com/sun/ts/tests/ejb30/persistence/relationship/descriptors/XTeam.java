@@ -424,7 +424,7 @@ public class XTeam implements Serializable, org.datanucleus.enhancement.Detachab
             if ((objPC.dnFlags > 0) && (objPC.dnStateManager != null) && (!objPC.dnStateManager.isLoaded(objPC, 0))) {
                 return (com.sun.ts.tests.ejb30.persistence.relationship.descriptors.XCompany) objPC.dnStateManager.getObjectField(objPC, 0, objPC.xcompany);
             }
-            // Object is detached, but field not detached.
+            // Object is detached, but field neither detached nor set since.
             if (objPC.dnIsDetached() && (!((BitSet) objPC.dnDetachedState[2]).get(0)) && (!((BitSet) objPC.dnDetachedState[3]).get(0))) {
                 throw new IllegalAccessException("You have just attempted to access field \"xcompany\" yet this field was not detached when you detached the object. Either dont access this field, or detach it when detaching the object.");
             }
@@ -454,7 +454,7 @@ public class XTeam implements Serializable, org.datanucleus.enhancement.Detachab
             if ((objPC.dnFlags > 0) && (objPC.dnStateManager != null) && (!objPC.dnStateManager.isLoaded(objPC, 1))) {
                 return objPC.dnStateManager.getStringField(objPC, 1, objPC.xname);
             }
-            // Object is detached, but field not detached.
+            // Object is detached, but field neither detached nor set since.
             if (objPC.dnIsDetached() && (!((BitSet) objPC.dnDetachedState[2]).get(1)) && (!((BitSet) objPC.dnDetachedState[3]).get(1))) {
                 throw new IllegalAccessException("You have just attempted to access field \"xname\" yet this field was not detached when you detached the object. Either dont access this field, or detach it when detaching the object.");
             }

@@ -80,7 +80,7 @@ public class DataTypes implements Serializable, Detachable, Persistable {
 	// Consults the state manager only when flags are set and field 0 is not loaded yet. The
 	// current value is passed so the manager can return it or a freshly loaded one.
 	if ((this.dnFlags > 0) && (this.dnStateManager != null) && (!this.dnStateManager.isLoaded(this, 0))) return ((Character)this.dnStateManager.getObjectField(this, 0, dnGetcharacterData()));
-	// Reading a field that was not included in the detach fails instead of returning a stale or
+	// Reading a field that was neither included in the detach nor set since fails instead of returning a stale or
 	// null value.
 	if ((dnIsDetached()) && (!((BitSet)this.dnDetachedState[2]).get(0)) && (!((BitSet)this.dnDetachedState[3]).get(0))) throw new IllegalAccessException("You have just attempted to access property \"characterData\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
 	return (dnGetcharacterData());

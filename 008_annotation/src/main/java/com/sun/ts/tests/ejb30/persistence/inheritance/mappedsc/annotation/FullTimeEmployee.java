@@ -45,7 +45,7 @@ public class FullTimeEmployee extends Employee implements Detachable, Persistabl
                 return (dnStateManager.getFloatField(this, 0 + dnInheritedFieldCount, dnGetsalary()));
             }
             // Detached copies keep the set of detached fields in slot 2. Reading a field outside
-            // that set fails rather than returning a stale default of 0.0.
+            // that set, and not set since (slot 3), fails rather than returning a stale default of 0.0.
             if (dnIsDetached() && (!((BitSet) (dnDetachedState[2])).get(0 + dnInheritedFieldCount)) && (!((BitSet) (dnDetachedState[3])).get(0 + dnInheritedFieldCount))) {
                 throw new IllegalAccessException("You have just attempted to access property \"salary\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             }

@@ -46,8 +46,8 @@ public class PartTimeEmployee extends Employee implements Detachable, Persistabl
             if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 0 + dnInheritedFieldCount)) {
                 return (dnStateManager.getFloatField(this, 0 + dnInheritedFieldCount, dnGetwage()));
             }
-            // A detached copy without wage in its detached set (slot 2) refuses the read instead
-            // of returning 0.0.
+            // A detached copy without wage in its detached set (slot 2) or set since (slot 3)
+            // refuses the read instead of returning 0.0.
             if (dnIsDetached() && (!((BitSet) (dnDetachedState[2])).get(0 + dnInheritedFieldCount)) && (!((BitSet) (dnDetachedState[3])).get(0 + dnInheritedFieldCount))) {
                 throw new IllegalAccessException("You have just attempted to access property \"wage\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             }

@@ -86,7 +86,7 @@ public class Address implements java.io.Serializable, Detachable, Persistable {
 		try {
 			// The state manager is consulted only while attached, with positive flags and the
 			// field not yet loaded. Otherwise the plain field is returned, unless the object is
-			// detached without this field, in which case the access fails.
+			// detached without this field and has not set it since, in which case the access fails.
 			if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 4)) {
 				return dnStateManager.getStringField(this, 4, dnGetstreet());
 			}

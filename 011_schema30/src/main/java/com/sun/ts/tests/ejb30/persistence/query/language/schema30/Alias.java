@@ -109,7 +109,7 @@ public class Alias implements Serializable, Detachable, Persistable {
                         dnGetalias());
             }
             // Slot 2 of the detached state marks fields that were loaded when detached; reading an
-            // unloaded one would silently return a stale or null value, so it fails instead.
+            // unloaded one not set since (slot 3) would silently return a stale or null value, so it fails instead.
             if (dnIsDetached()
                     && !((BitSet) this.dnDetachedState[2]).get(0) && !((BitSet) this.dnDetachedState[3]).get(0)) {
                 throw new IllegalAccessException(

@@ -41,8 +41,8 @@ public class Country implements Serializable, Detachable, Persistable {
 					&& !dnStateManager.isLoaded(this, 1))
 				return dnStateManager.getStringField(this, 1, dnGetcountry());
 			// dnDetachedState holds the object id at [0], the version at [1], the BitSet of loaded
-			// fields at [2] and the BitSet of dirty fields at [3]; reading a field that was not
-			// loaded when detached fails rather than returning a stale null.
+			// fields at [2] and the BitSet of dirty fields at [3]; reading a field that was neither
+			// loaded when detached nor set since fails rather than returning a stale null.
 			if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(1) && !((BitSet) dnDetachedState[3]).get(1))
 				throw new IllegalAccessException(
 						"You have just attempted to access property \"country\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");

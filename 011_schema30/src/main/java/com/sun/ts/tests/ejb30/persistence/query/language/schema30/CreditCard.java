@@ -150,7 +150,7 @@ public class CreditCard implements Serializable, Detachable, Persistable {
             if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 5))
                 return dnStateManager.getStringField(this, 5, dnGetnumber());
             // dnDetachedState[2] is the bitset of fields loaded at detach time; reading one that
-            // was not detached fails rather than returning a stale or default value.
+            // was neither detached nor set since (slot 3) fails rather than returning a stale or default value.
             if (dnIsDetached() && !((BitSet) this.dnDetachedState[2]).get(5) && !((BitSet) this.dnDetachedState[3]).get(5))
                 throw new IllegalAccessException("You have just attempted to access property \"number\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");
             return dnGetnumber();

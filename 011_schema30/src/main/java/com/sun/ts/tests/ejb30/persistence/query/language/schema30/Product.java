@@ -103,7 +103,7 @@ public class Product implements Serializable, Detachable, Persistable {
                 return dnStateManager.getStringField(this, 1, dnGetname());
             }
             // On a detached instance, slot 2 of dnDetachedState is the bitset of fields that were
-            // loaded when detached. Reading a field whose bit is clear throws instead of returning
+            // loaded when detached. Reading a field whose bit is clear there and in slot 3 throws instead of returning
             // a stale or default value.
             if (dnIsDetached() && !((BitSet) dnDetachedState[2]).get(1) && !((BitSet) dnDetachedState[3]).get(1)) {
                 throw new IllegalAccessException("You have just attempted to access property \"name\" yet this property was not detached when you detached the object. Either dont access this property, or detach it when detaching the object.");

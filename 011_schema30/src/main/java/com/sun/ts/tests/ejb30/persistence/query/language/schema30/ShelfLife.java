@@ -78,7 +78,7 @@ public class ShelfLife implements Serializable, Detachable, Persistable
       if (dnFlags > 0 && dnStateManager != null && !dnStateManager.isLoaded(this, 0))
         return (Date)dnStateManager.getObjectField(this, 0, dnGetinceptionDate());
       // Detached state slot 2 is the BitSet of fields that were detached. Reading a field that was
-      // not detached raises IllegalAccessException, which rethrow$ passes on unchecked.
+      // neither detached nor set since raises IllegalAccessException, which rethrow$ passes on unchecked.
       if (dnIsDetached() && !((BitSet)dnDetachedState[2]).get(0) && !((BitSet)dnDetachedState[3]).get(0))
         throw new IllegalAccessException(
             "You have just attempted to access property \"" + dnFieldNames[0] + "\" yet this property was not detached when you detached the object. "
