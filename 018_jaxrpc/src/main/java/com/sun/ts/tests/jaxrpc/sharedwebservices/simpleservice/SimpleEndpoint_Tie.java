@@ -955,10 +955,7 @@ public class SimpleEndpoint_Tie extends TieBase implements SerializerConstants {
   }
 
   /**
-   * The integer case labels repeat the *_OPCODE constants by value: 0 is arrayOperation, 4 is
-   * overloadedOperation2 and 6 is overloadedOperation. Renumbering a constant without changing its
-   * case here makes the wrong Method come back. An unknown opcode falls through every case and
-   * returns null.
+   * An unknown opcode falls through every case and returns null.
    */
   private java.lang.reflect.Method internalGetMethodForOpcode(int opcode) throws
     ClassNotFoundException,
@@ -966,7 +963,7 @@ public class SimpleEndpoint_Tie extends TieBase implements SerializerConstants {
     java.lang.reflect.Method retMethod = null;
 
     switch (opcode) {
-    case 0: {
+    case arrayOperation_OPCODE: {
       Class[] paramTypes = {  };
       retMethod = SimpleEndpoint.class.getMethod("arrayOperation", paramTypes);
       break;
@@ -974,7 +971,7 @@ public class SimpleEndpoint_Tie extends TieBase implements SerializerConstants {
 
     // invoke_arrayOperationFromClient passes getArrayOfString_1().toArray() to the target, so the
     // lookup uses the plain String array.
-    case 1: {
+    case arrayOperationFromClient_OPCODE: {
       Class[] paramTypes =
         { java.lang.String[].class };
       retMethod =
@@ -983,13 +980,13 @@ public class SimpleEndpoint_Tie extends TieBase implements SerializerConstants {
       break;
     }
 
-    case 2: {
+    case oneWayOperation_OPCODE: {
       Class[] paramTypes = {  };
       retMethod = SimpleEndpoint.class.getMethod("oneWayOperation", paramTypes);
       break;
     }
 
-    case 3: {
+    case getBean_OPCODE: {
       Class[] paramTypes = {  };
       retMethod = SimpleEndpoint.class.getMethod("getBean", paramTypes);
       break;
@@ -997,7 +994,7 @@ public class SimpleEndpoint_Tie extends TieBase implements SerializerConstants {
 
     // overloadedOperation2 and overloadedOperation resolve to the same Java method name. Only the
     // parameter list, two Strings here and one String in case 6, tells them apart.
-    case 4: {
+    case overloadedOperation2_OPCODE: {
       Class[] paramTypes =
         { java.lang.String.class, java.lang.String.class };
       retMethod =
@@ -1007,7 +1004,7 @@ public class SimpleEndpoint_Tie extends TieBase implements SerializerConstants {
 
     // Holder parameters are looked up by the StringHolder class, not String, because the endpoint
     // method receives in/out holders.
-    case 5: {
+    case holderOperation_OPCODE: {
       Class[] paramTypes = {
         StringHolder.class,
         StringHolder.class };
@@ -1016,7 +1013,7 @@ public class SimpleEndpoint_Tie extends TieBase implements SerializerConstants {
       break;
     }
 
-    case 6: {
+    case overloadedOperation_OPCODE: {
       Class[] paramTypes =
         { java.lang.String.class };
       retMethod =
@@ -1024,7 +1021,7 @@ public class SimpleEndpoint_Tie extends TieBase implements SerializerConstants {
       break;
     }
 
-    case 7: {
+    case helloWorld_OPCODE: {
       Class[] paramTypes = {  };
       retMethod = SimpleEndpoint.class.getMethod("helloWorld", paramTypes);
       break;

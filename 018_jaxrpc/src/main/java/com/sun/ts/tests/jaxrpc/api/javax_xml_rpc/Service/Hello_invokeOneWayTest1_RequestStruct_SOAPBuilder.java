@@ -62,19 +62,19 @@ public class Hello_invokeOneWayTest1_RequestStruct_SOAPBuilder implements SOAPIn
      */
     public int memberGateType(int index) {
         switch (index) {
-            case 0:
+            case myBOOLEAN_1_INDEX:
                 return 6;
-            case 1:
+            case myBYTE_2_INDEX:
                 return 6;
-            case 2:
+            case mySHORT_3_INDEX:
                 return 6;
-            case 3:
+            case myINTEGER_4_INDEX:
                 return 6;
-            case 4:
+            case myLONG_5_INDEX:
                 return 6;
-            case 5:
+            case myFLOAT_6_INDEX:
                 return 6;
-            case 6:
+            case myDOUBLE_7_INDEX:
                 return 6;
             default:
                 throw new IllegalArgumentException();
@@ -92,25 +92,25 @@ public class Hello_invokeOneWayTest1_RequestStruct_SOAPBuilder implements SOAPIn
     public void setMember(int index, Object member) {
         try {
             switch (index) {
-                case 0:
+                case myBOOLEAN_1_INDEX:
                     _instance.setBoolean_1((Boolean) member);
                     break;
-                case 1:
+                case myBYTE_2_INDEX:
                     _instance.setByte_2((Byte) member);
                     break;
-                case 2:
+                case mySHORT_3_INDEX:
                     _instance.setShort_3((Short) member);
                     break;
-                case 3:
+                case myINTEGER_4_INDEX:
                     _instance.setInteger_4((Integer) member);
                     break;
-                case 4:
+                case myLONG_5_INDEX:
                     _instance.setLong_5((Long) member);
                     break;
-                case 5:
+                case myFLOAT_6_INDEX:
                     _instance.setFloat_6((Float) member);
                     break;
-                case 6:
+                case myDOUBLE_7_INDEX:
                     _instance.setDouble_7((Double) member);
                     break;
                 default:

@@ -93,7 +93,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
             // The operation codes run 0 through 9 in the order the methods are declared, and no
             // two operations share one. Keep each code matched to its QName and serializer when
             // reordering or adding operations.
-            _request.setOperationCode(0);
+            _request.setOperationCode(bigDecimalTest_OPCODE);
             MarshallTest_bigDecimalTest_RequestStruct _myRequestStruct = new MarshallTest_bigDecimalTest_RequestStruct();
             _myRequestStruct.setBigDecimal_1(bigDecimal_1);
             // The body block is named by this operation's QName, so the element sent is
@@ -159,7 +159,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
         try {
             com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(1);
+            _request.setOperationCode(wrapperBooleanTest_OPCODE);
             MarshallTest_wrapperBooleanTest_RequestStruct _myRequestStruct = new MarshallTest_wrapperBooleanTest_RequestStruct();
             _myRequestStruct.setBoolean_1(booleanObj);
             com.sun.xml.rpc.soap.message.SOAPBlockInfo _bodyBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_wrapperBooleanTest_wrapperBooleanTest_QNAME);
@@ -199,7 +199,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
         try {
             com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(2);
+            _request.setOperationCode(bigIntegerArrayTest_OPCODE);
             MarshallTest_bigIntegerArrayTest_RequestStruct _myRequestStruct = new MarshallTest_bigIntegerArrayTest_RequestStruct();
             _myRequestStruct.setArrayOfBigInteger_1(bigIntegerArray);
             com.sun.xml.rpc.soap.message.SOAPBlockInfo _bodyBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_bigIntegerArrayTest_bigIntegerArrayTest_QNAME);
@@ -239,7 +239,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
         try {
             com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(3);
+            _request.setOperationCode(doubleTest_OPCODE);
             MarshallTest_doubleTest_RequestStruct _myRequestStruct = new MarshallTest_doubleTest_RequestStruct();
             _myRequestStruct.setDouble_1(double_1);
             com.sun.xml.rpc.soap.message.SOAPBlockInfo _bodyBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_doubleTest_doubleTest_QNAME);
@@ -278,7 +278,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
         try {
             com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(4);
+            _request.setOperationCode(floatTest_OPCODE);
             MarshallTest_floatTest_RequestStruct _myRequestStruct = new MarshallTest_floatTest_RequestStruct();
             _myRequestStruct.setFloat_1(float_1);
             com.sun.xml.rpc.soap.message.SOAPBlockInfo _bodyBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_floatTest_floatTest_QNAME);
@@ -318,7 +318,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
         try {
             com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(5);
+            _request.setOperationCode(byteMultiArrayTest_OPCODE);
             MarshallTest_byteMultiArrayTest_RequestStruct _myRequestStruct = new MarshallTest_byteMultiArrayTest_RequestStruct();
             _myRequestStruct.setArrayOfarrayOfbyte_1(byteArray);
             com.sun.xml.rpc.soap.message.SOAPBlockInfo _bodyBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_byteMultiArrayTest_byteMultiArrayTest_QNAME);
@@ -358,7 +358,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
         try {
             com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(6);
+            _request.setOperationCode(booleanMultiArrayTest_OPCODE);
             MarshallTest_booleanMultiArrayTest_RequestStruct _myRequestStruct = new MarshallTest_booleanMultiArrayTest_RequestStruct();
             _myRequestStruct.setArrayOfarrayOfboolean_1(booleanArray);
             com.sun.xml.rpc.soap.message.SOAPBlockInfo _bodyBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_booleanMultiArrayTest_booleanMultiArrayTest_QNAME);
@@ -397,7 +397,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
         try {
             com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(7);
+            _request.setOperationCode(longTest_OPCODE);
             MarshallTest_longTest_RequestStruct _myRequestStruct = new MarshallTest_longTest_RequestStruct();
             _myRequestStruct.setLong_1(long_1);
             com.sun.xml.rpc.soap.message.SOAPBlockInfo _bodyBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_longTest_longTest_QNAME);
@@ -436,7 +436,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
         try {
             com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(8);
+            _request.setOperationCode(doubleMultiArrayTest_OPCODE);
             MarshallTest_doubleMultiArrayTest_RequestStruct _myRequestStruct = new MarshallTest_doubleMultiArrayTest_RequestStruct();
             _myRequestStruct.setArrayOfarrayOfdouble_1(doubleArray);
             com.sun.xml.rpc.soap.message.SOAPBlockInfo _bodyBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_doubleMultiArrayTest_doubleMultiArrayTest_QNAME);
@@ -476,7 +476,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
         try {
             com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(9);
+            _request.setOperationCode(bigDecimalMultiArrayTest_OPCODE);
             MarshallTest_bigDecimalMultiArrayTest_RequestStruct _myRequestStruct = new MarshallTest_bigDecimalMultiArrayTest_RequestStruct();
             _myRequestStruct.setArrayOfarrayOfBigDecimal_1(bigDecimalArray);
             com.sun.xml.rpc.soap.message.SOAPBlockInfo _bodyBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_bigDecimalMultiArrayTest_bigDecimalMultiArrayTest_QNAME);
@@ -574,7 +574,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
                 _state.getRequest();
             // Each operation in this stub sets its own code, from 10 for longArrayTest up to 19
             // for voidTest. No two methods share a code, so a new operation needs an unused value.
-            _request.setOperationCode(10);
+            _request.setOperationCode(longArrayTest_OPCODE);
             MarshallTest_longArrayTest_RequestStruct myMarshallTest_longArrayTest_RequestStruct = 
                 new MarshallTest_longArrayTest_RequestStruct();
             myMarshallTest_longArrayTest_RequestStruct.setArrayOflong_1(array_1);
@@ -631,7 +631,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
                 _start(_handlerChain);
             InternalSOAPMessage _request = 
                 _state.getRequest();
-            _request.setOperationCode(11);
+            _request.setOperationCode(javaBeanArrayTest_OPCODE);
             MarshallTest_javaBeanArrayTest_RequestStruct myMarshallTest_javaBeanArrayTest_RequestStruct = 
                 new MarshallTest_javaBeanArrayTest_RequestStruct();
             myMarshallTest_javaBeanArrayTest_RequestStruct.setArrayOfJavaBean_1(array_1);
@@ -676,7 +676,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
                 _start(_handlerChain);
             InternalSOAPMessage _request = 
                 _state.getRequest();
-            _request.setOperationCode(12);
+            _request.setOperationCode(bigDecimalArrayTest_OPCODE);
             MarshallTest_bigDecimalArrayTest_RequestStruct myMarshallTest_bigDecimalArrayTest_RequestStruct = 
                 new MarshallTest_bigDecimalArrayTest_RequestStruct();
             myMarshallTest_bigDecimalArrayTest_RequestStruct.setArrayOfBigDecimal_1(array_2);
@@ -721,7 +721,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
                 _start(_handlerChain);
             InternalSOAPMessage _request = 
                 _state.getRequest();
-            _request.setOperationCode(13);
+            _request.setOperationCode(calendarArrayTest_OPCODE);
             MarshallTest_calendarArrayTest_RequestStruct myMarshallTest_calendarArrayTest_RequestStruct = 
                 new MarshallTest_calendarArrayTest_RequestStruct();
             myMarshallTest_calendarArrayTest_RequestStruct.setArrayOfCalendar_1(array_3);
@@ -765,7 +765,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
                 _start(_handlerChain);
             InternalSOAPMessage _request = 
                 _state.getRequest();
-            _request.setOperationCode(14);
+            _request.setOperationCode(stringArrayTest_OPCODE);
             MarshallTest_stringArrayTest_RequestStruct myMarshallTest_stringArrayTest_RequestStruct = 
                 new MarshallTest_stringArrayTest_RequestStruct();
             myMarshallTest_stringArrayTest_RequestStruct.setArrayOfString_1(array_1);
@@ -810,7 +810,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
                 _start(_handlerChain);
             InternalSOAPMessage _request = 
                 _state.getRequest();
-            _request.setOperationCode(15);
+            _request.setOperationCode(calendarMultiArrayTest_OPCODE);
             MarshallTest_calendarMultiArrayTest_RequestStruct myMarshallTest_calendarMultiArrayTest_RequestStruct = 
                 new MarshallTest_calendarMultiArrayTest_RequestStruct();
             myMarshallTest_calendarMultiArrayTest_RequestStruct.setArrayOfarrayOfCalendar_1(array_4);
@@ -854,7 +854,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
                 _start(_handlerChain);
             InternalSOAPMessage _request = 
                 _state.getRequest();
-            _request.setOperationCode(16);
+            _request.setOperationCode(shortTest_OPCODE);
             MarshallTest_shortTest_RequestStruct myMarshallTest_shortTest_RequestStruct = 
                 new MarshallTest_shortTest_RequestStruct();
             myMarshallTest_shortTest_RequestStruct.setShort_1(short_1);
@@ -898,7 +898,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
                 _start(_handlerChain);
             InternalSOAPMessage _request = 
                 _state.getRequest();
-            _request.setOperationCode(17);
+            _request.setOperationCode(byteTest_OPCODE);
             MarshallTest_byteTest_RequestStruct myMarshallTest_byteTest_RequestStruct = 
                 new MarshallTest_byteTest_RequestStruct();
             myMarshallTest_byteTest_RequestStruct.setByte_1(byte_1);
@@ -942,7 +942,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
                 _start(_handlerChain);
             InternalSOAPMessage _request = 
                 _state.getRequest();
-            _request.setOperationCode(18);
+            _request.setOperationCode(calendarTest_OPCODE);
             MarshallTest_calendarTest_RequestStruct myMarshallTest_calendarTest_RequestStruct = 
                 new MarshallTest_calendarTest_RequestStruct();
             myMarshallTest_calendarTest_RequestStruct.setCalendar_1(calendar_1);
@@ -987,7 +987,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
                 _start(_handlerChain);
             InternalSOAPMessage _request = 
                 _state.getRequest();
-            _request.setOperationCode(19);
+            _request.setOperationCode(voidTest_OPCODE);
             // The voidTest request struct is given no fields, but it is still sent as the body
             // element.
             MarshallTest_voidTest_RequestStruct myMarshallTest_voidTest_RequestStruct = 
@@ -1085,7 +1085,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
         InternalSOAPMessage _request_ = _state_.getRequest();
         // This tags the request with this operation's code. The ten operations use 20 through 29,
         // one each in declaration order, and no two share a value.
-        _request_.setOperationCode(20);
+        _request_.setOperationCode(myServiceExceptionTest_OPCODE);
         MarshallTest_myServiceExceptionTest_RequestStruct _myServiceExceptionTest = new MarshallTest_myServiceExceptionTest_RequestStruct();
         SOAPBlockInfo _bodyBlock_ = new SOAPBlockInfo(MarshallTest_Stub.ns1_myServiceExceptionTest_myServiceExceptionTest_QNAME);
         _bodyBlock_.setValue(_myServiceExceptionTest);
@@ -1144,7 +1144,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
         com.sun.xml.rpc.client.StreamingSenderState _state_ = _start(_handlerChain);
         
         InternalSOAPMessage _request_ = _state_.getRequest();
-        _request_.setOperationCode(21);
+        _request_.setOperationCode(booleanArrayTest_OPCODE);
         MarshallTest_booleanArrayTest_RequestStruct _booleanArrayTest = new MarshallTest_booleanArrayTest_RequestStruct();
         _booleanArrayTest.setArrayOfboolean_1(ArrayOfboolean_1);
         SOAPBlockInfo _bodyBlock_ = new SOAPBlockInfo(MarshallTest_Stub.ns1_booleanArrayTest_booleanArrayTest_QNAME);
@@ -1186,7 +1186,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
         com.sun.xml.rpc.client.StreamingSenderState _state_ = _start(_handlerChain);
         
         InternalSOAPMessage _request_ = _state_.getRequest();
-        _request_.setOperationCode(22);
+        _request_.setOperationCode(wrapperShortTest_OPCODE);
         MarshallTest_wrapperShortTest_RequestStruct _wrapperShortTest = new MarshallTest_wrapperShortTest_RequestStruct();
         _wrapperShortTest.setShort_1(Short_1);
         SOAPBlockInfo _bodyBlock_ = new SOAPBlockInfo(MarshallTest_Stub.ns1_wrapperShortTest_wrapperShortTest_QNAME);
@@ -1227,7 +1227,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
         com.sun.xml.rpc.client.StreamingSenderState _state_ = _start(_handlerChain);
         
         InternalSOAPMessage _request_ = _state_.getRequest();
-        _request_.setOperationCode(23);
+        _request_.setOperationCode(booleanTest_OPCODE);
         MarshallTest_booleanTest_RequestStruct _booleanTest = new MarshallTest_booleanTest_RequestStruct();
         _booleanTest.setBoolean_1(boolean_1);
         SOAPBlockInfo _bodyBlock_ = new SOAPBlockInfo(MarshallTest_Stub.ns1_booleanTest_booleanTest_QNAME);
@@ -1268,7 +1268,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
         com.sun.xml.rpc.client.StreamingSenderState _state_ = _start(_handlerChain);
         
         InternalSOAPMessage _request_ = _state_.getRequest();
-        _request_.setOperationCode(24);
+        _request_.setOperationCode(floatMultiArrayTest_OPCODE);
         MarshallTest_floatMultiArrayTest_RequestStruct _floatMultiArrayTest = new MarshallTest_floatMultiArrayTest_RequestStruct();
         _floatMultiArrayTest.setArrayOfarrayOffloat_1(ArrayOfarrayOffloat_1);
         SOAPBlockInfo _bodyBlock_ = new SOAPBlockInfo(MarshallTest_Stub.ns1_floatMultiArrayTest_floatMultiArrayTest_QNAME);
@@ -1309,7 +1309,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
         com.sun.xml.rpc.client.StreamingSenderState _state_ = _start(_handlerChain);
         
         InternalSOAPMessage _request_ = _state_.getRequest();
-        _request_.setOperationCode(25);
+        _request_.setOperationCode(stringMultiArrayTest_OPCODE);
         MarshallTest_stringMultiArrayTest_RequestStruct _stringMultiArrayTest = new MarshallTest_stringMultiArrayTest_RequestStruct();
         _stringMultiArrayTest.setArrayOfarrayOfString_1(ArrayOfarrayOfString_1);
         SOAPBlockInfo _bodyBlock_ = new SOAPBlockInfo(MarshallTest_Stub.ns1_stringMultiArrayTest_stringMultiArrayTest_QNAME);
@@ -1350,7 +1350,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
         com.sun.xml.rpc.client.StreamingSenderState _state_ = _start(_handlerChain);
         
         InternalSOAPMessage _request_ = _state_.getRequest();
-        _request_.setOperationCode(26);
+        _request_.setOperationCode(javaBeanTest_OPCODE);
         MarshallTest_javaBeanTest_RequestStruct _javaBeanTest = new MarshallTest_javaBeanTest_RequestStruct();
         _javaBeanTest.setJavaBean_1(JavaBean_1);
         SOAPBlockInfo _bodyBlock_ = new SOAPBlockInfo(MarshallTest_Stub.ns1_javaBeanTest_javaBeanTest_QNAME);
@@ -1390,7 +1390,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
         com.sun.xml.rpc.client.StreamingSenderState _state_ = _start(_handlerChain);
         
         InternalSOAPMessage _request_ = _state_.getRequest();
-        _request_.setOperationCode(27);
+        _request_.setOperationCode(intTest_OPCODE);
         MarshallTest_intTest_RequestStruct _intTest = new MarshallTest_intTest_RequestStruct();
         _intTest.setInt_1(int_1);
         SOAPBlockInfo _bodyBlock_ = new SOAPBlockInfo(MarshallTest_Stub.ns1_intTest_intTest_QNAME);
@@ -1431,7 +1431,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
         com.sun.xml.rpc.client.StreamingSenderState _state_ = _start(_handlerChain);
         
         InternalSOAPMessage _request_ = _state_.getRequest();
-        _request_.setOperationCode(28);
+        _request_.setOperationCode(shortArrayTest_OPCODE);
         MarshallTest_shortArrayTest_RequestStruct _shortArrayTest = new MarshallTest_shortArrayTest_RequestStruct();
         _shortArrayTest.setArrayOfshort_1(ArrayOfshort_1);
         SOAPBlockInfo _bodyBlock_ = new SOAPBlockInfo(MarshallTest_Stub.ns1_shortArrayTest_shortArrayTest_QNAME);
@@ -1472,7 +1472,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
         com.sun.xml.rpc.client.StreamingSenderState _state_ = _start(_handlerChain);
         
         InternalSOAPMessage _request_ = _state_.getRequest();
-        _request_.setOperationCode(29);
+        _request_.setOperationCode(longMultiArrayTest_OPCODE);
         MarshallTest_longMultiArrayTest_RequestStruct _longMultiArrayTest = new MarshallTest_longMultiArrayTest_RequestStruct();
         _longMultiArrayTest.setArrayOfarrayOflong_1(ArrayOfarrayOflong_1);
         SOAPBlockInfo _bodyBlock_ = new SOAPBlockInfo(MarshallTest_Stub.ns1_longMultiArrayTest_longMultiArrayTest_QNAME);
@@ -1543,7 +1543,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
             // This code tags the request with its operation. The methods here use 30 to 39, one
             // each, in declaration order. Keep each code paired with its own QName, request struct
             // and serializer.
-            _request.setOperationCode(30);
+            _request.setOperationCode(bigIntegerMultiArrayTest_OPCODE);
             MarshallTest_bigIntegerMultiArrayTest_RequestStruct _myMarshallTest_bigIntegerMultiArrayTest_RequestStruct = new MarshallTest_bigIntegerMultiArrayTest_RequestStruct();
             // The argument is not sent directly. It is stored in the request struct that becomes
             // the value of the body block.
@@ -1614,7 +1614,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
         try {
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(31);
+            _request.setOperationCode(stringTest_OPCODE);
             MarshallTest_stringTest_RequestStruct _myMarshallTest_stringTest_RequestStruct = new MarshallTest_stringTest_RequestStruct();
             _myMarshallTest_stringTest_RequestStruct.setString_1(string);
             
@@ -1657,7 +1657,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
         try {
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(32);
+            _request.setOperationCode(shortMultiArrayTest_OPCODE);
             MarshallTest_shortMultiArrayTest_RequestStruct _myMarshallTest_shortMultiArrayTest_RequestStruct = new MarshallTest_shortMultiArrayTest_RequestStruct();
             _myMarshallTest_shortMultiArrayTest_RequestStruct.setArrayOfarrayOfshort_1(arrayOfarrayOfshort);
             
@@ -1700,7 +1700,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
         try {
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(33);
+            _request.setOperationCode(valueTypeArrayTest_OPCODE);
             MarshallTest_valueTypeArrayTest_RequestStruct _myMarshallTest_valueTypeArrayTest_RequestStruct = new MarshallTest_valueTypeArrayTest_RequestStruct();
             _myMarshallTest_valueTypeArrayTest_RequestStruct.setArrayOfValueType_1(arrayOfValueType);
             
@@ -1743,7 +1743,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
         try {
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(34);
+            _request.setOperationCode(wrapperFloatTest_OPCODE);
             MarshallTest_wrapperFloatTest_RequestStruct _myMarshallTest_wrapperFloatTest_RequestStruct = new MarshallTest_wrapperFloatTest_RequestStruct();
             _myMarshallTest_wrapperFloatTest_RequestStruct.setFloat_1(_float);
             
@@ -1786,7 +1786,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
         try {
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(35);
+            _request.setOperationCode(valueTypeMultiArrayTest_OPCODE);
             MarshallTest_valueTypeMultiArrayTest_RequestStruct _myMarshallTest_valueTypeMultiArrayTest_RequestStruct = new MarshallTest_valueTypeMultiArrayTest_RequestStruct();
             _myMarshallTest_valueTypeMultiArrayTest_RequestStruct.setArrayOfarrayOfValueType_1(arrayOfarrayOfValueType);
             
@@ -1829,7 +1829,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
         try {
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(36);
+            _request.setOperationCode(byteArrayTest_OPCODE);
             MarshallTest_byteArrayTest_RequestStruct _myMarshallTest_byteArrayTest_RequestStruct = new MarshallTest_byteArrayTest_RequestStruct();
             _myMarshallTest_byteArrayTest_RequestStruct.setArrayOfbyte_1(arrayOfByte);
             
@@ -1872,7 +1872,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
         try {
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(37);
+            _request.setOperationCode(wrapperByteTest_OPCODE);
             MarshallTest_wrapperByteTest_RequestStruct _myMarshallTest_wrapperByteTest_RequestStruct = new MarshallTest_wrapperByteTest_RequestStruct();
             _myMarshallTest_wrapperByteTest_RequestStruct.setByte_1(_byte);
             
@@ -1915,7 +1915,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
         try {
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(38);
+            _request.setOperationCode(wrapperLongTest_OPCODE);
             MarshallTest_wrapperLongTest_RequestStruct _myMarshallTest_wrapperLongTest_RequestStruct = new MarshallTest_wrapperLongTest_RequestStruct();
             _myMarshallTest_wrapperLongTest_RequestStruct.setLong_1(_long);
             
@@ -1958,7 +1958,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
         try {
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(39);
+            _request.setOperationCode(wrapperDoubleTest_OPCODE);
             MarshallTest_wrapperDoubleTest_RequestStruct _myMarshallTest_wrapperDoubleTest_RequestStruct = new MarshallTest_wrapperDoubleTest_RequestStruct();
             _myMarshallTest_wrapperDoubleTest_RequestStruct.setDouble_1(_double);
             
@@ -2035,7 +2035,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
             // This code and case 40 in _readFirstBodyElement must stay equal. If they differ, the
             // response is read by another operation's deserializer, or it fails as an unrecognized
             // operation.
-            _request.setOperationCode(40);
+            _request.setOperationCode(intMultiArrayTest_OPCODE);
             MarshallTest_intMultiArrayTest_RequestStruct _myRequestStruct = new MarshallTest_intMultiArrayTest_RequestStruct();
             _myRequestStruct.setArrayOfarrayOfint_1(ns_1);
             com.sun.xml.rpc.soap.message.SOAPBlockInfo info = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_intMultiArrayTest_intMultiArrayTest_QNAME);
@@ -2085,7 +2085,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
             com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
             // Must equal the case that dispatches to _deserialize_bigIntegerTest.
-            _request.setOperationCode(41);
+            _request.setOperationCode(bigIntegerTest_OPCODE);
             MarshallTest_bigIntegerTest_RequestStruct _myRequestStruct = new MarshallTest_bigIntegerTest_RequestStruct();
             _myRequestStruct.setBigInteger_1(ns_1);
             com.sun.xml.rpc.soap.message.SOAPBlockInfo info = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_bigIntegerTest_bigIntegerTest_QNAME);
@@ -2127,7 +2127,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
             com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
             // Must equal the case that dispatches to _deserialize_valueTypeTest.
-            _request.setOperationCode(42);
+            _request.setOperationCode(valueTypeTest_OPCODE);
             MarshallTest_valueTypeTest_RequestStruct _myRequestStruct = new MarshallTest_valueTypeTest_RequestStruct();
             _myRequestStruct.setValueType_1(ns_1);
             com.sun.xml.rpc.soap.message.SOAPBlockInfo info = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_valueTypeTest_valueTypeTest_QNAME);
@@ -2169,7 +2169,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
             com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
             // Must equal the case that dispatches to _deserialize_doubleArrayTest.
-            _request.setOperationCode(43);
+            _request.setOperationCode(doubleArrayTest_OPCODE);
             MarshallTest_doubleArrayTest_RequestStruct _myRequestStruct = new MarshallTest_doubleArrayTest_RequestStruct();
             _myRequestStruct.setArrayOfdouble_1(ns_1);
             com.sun.xml.rpc.soap.message.SOAPBlockInfo info = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_doubleArrayTest_doubleArrayTest_QNAME);
@@ -2211,7 +2211,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
             com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
             // Must equal the case that dispatches to _deserialize_intArrayTest.
-            _request.setOperationCode(44);
+            _request.setOperationCode(intArrayTest_OPCODE);
             MarshallTest_intArrayTest_RequestStruct _myRequestStruct = new MarshallTest_intArrayTest_RequestStruct();
             _myRequestStruct.setArrayOfint_1(ns_1);
             com.sun.xml.rpc.soap.message.SOAPBlockInfo info = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_intArrayTest_intArrayTest_QNAME);
@@ -2253,7 +2253,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
             com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
             // Must equal the case that dispatches to _deserialize_floatArrayTest.
-            _request.setOperationCode(45);
+            _request.setOperationCode(floatArrayTest_OPCODE);
             MarshallTest_floatArrayTest_RequestStruct _myRequestStruct = new MarshallTest_floatArrayTest_RequestStruct();
             _myRequestStruct.setArrayOffloat_1(ns_1);
             com.sun.xml.rpc.soap.message.SOAPBlockInfo info = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_floatArrayTest_floatArrayTest_QNAME);
@@ -2296,7 +2296,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
             com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
             // Must equal the case that dispatches to _deserialize_wrapperIntegerTest.
-            _request.setOperationCode(46);
+            _request.setOperationCode(wrapperIntegerTest_OPCODE);
             MarshallTest_wrapperIntegerTest_RequestStruct _myRequestStruct = new MarshallTest_wrapperIntegerTest_RequestStruct();
             _myRequestStruct.setInteger_1(ns_1);
             com.sun.xml.rpc.soap.message.SOAPBlockInfo info = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_wrapperIntegerTest_wrapperIntegerTest_QNAME);
@@ -2338,7 +2338,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
             com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
             // Must equal the case that dispatches to _deserialize_javaBeanMultiArrayTest.
-            _request.setOperationCode(47);
+            _request.setOperationCode(javaBeanMultiArrayTest_OPCODE);
             MarshallTest_javaBeanMultiArrayTest_RequestStruct _myRequestStruct = new MarshallTest_javaBeanMultiArrayTest_RequestStruct();
             _myRequestStruct.setArrayOfarrayOfJavaBean_1(ns_1);
             com.sun.xml.rpc.soap.message.SOAPBlockInfo info = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_javaBeanMultiArrayTest_javaBeanMultiArrayTest_QNAME);
@@ -2383,148 +2383,148 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
         // value may appear only once, and a new operation needs both a unique code and a case
         // here.
         switch (operationCode) {
-            case 20:
+            case myServiceExceptionTest_OPCODE:
                 _deserialize_myServiceExceptionTest(bodyReader, context, _state);
                 break;
-            case 36:
+            case byteArrayTest_OPCODE:
                 _deserialize_byteArrayTest(bodyReader, context, _state);
                 break;
-            case 28:
+            case shortArrayTest_OPCODE:
                 _deserialize_shortArrayTest(bodyReader, context, _state);
                 break;
-            case 4:
+            case floatTest_OPCODE:
                 _deserialize_floatTest(bodyReader, context, _state);
                 break;
-            case 17:
+            case byteTest_OPCODE:
                 _deserialize_byteTest(bodyReader, context, _state);
                 break;
-            case 31:
+            case stringTest_OPCODE:
                 _deserialize_stringTest(bodyReader, context, _state);
                 break;
-            case 21:
+            case booleanArrayTest_OPCODE:
                 _deserialize_booleanArrayTest(bodyReader, context, _state);
                 break;
-            case 43:
+            case doubleArrayTest_OPCODE:
                 _deserialize_doubleArrayTest(bodyReader, context, _state);
                 break;
-            case 25:
+            case stringMultiArrayTest_OPCODE:
                 _deserialize_stringMultiArrayTest(bodyReader, context, _state);
                 break;
-            case 5:
+            case byteMultiArrayTest_OPCODE:
                 _deserialize_byteMultiArrayTest(bodyReader, context, _state);
                 break;
-            case 14:
+            case stringArrayTest_OPCODE:
                 _deserialize_stringArrayTest(bodyReader, context, _state);
                 break;
-            case 41:
+            case bigIntegerTest_OPCODE:
                 _deserialize_bigIntegerTest(bodyReader, context, _state);
                 break;
-            case 16:
+            case shortTest_OPCODE:
                 _deserialize_shortTest(bodyReader, context, _state);
                 break;
-            case 1:
+            case wrapperBooleanTest_OPCODE:
                 _deserialize_wrapperBooleanTest(bodyReader, context, _state);
                 break;
-            case 6:
+            case booleanMultiArrayTest_OPCODE:
                 _deserialize_booleanMultiArrayTest(bodyReader, context, _state);
                 break;
-            case 44:
+            case intArrayTest_OPCODE:
                 _deserialize_intArrayTest(bodyReader, context, _state);
                 break;
-            case 22:
+            case wrapperShortTest_OPCODE:
                 _deserialize_wrapperShortTest(bodyReader, context, _state);
                 break;
-            case 45:
+            case floatArrayTest_OPCODE:
                 _deserialize_floatArrayTest(bodyReader, context, _state);
                 break;
-            case 24:
+            case floatMultiArrayTest_OPCODE:
                 _deserialize_floatMultiArrayTest(bodyReader, context, _state);
                 break;
-            case 3:
+            case doubleTest_OPCODE:
                 _deserialize_doubleTest(bodyReader, context, _state);
                 break;
-            case 15:
+            case calendarMultiArrayTest_OPCODE:
                 _deserialize_calendarMultiArrayTest(bodyReader, context, _state);
                 break;
-            case 8:
+            case doubleMultiArrayTest_OPCODE:
                 _deserialize_doubleMultiArrayTest(bodyReader, context, _state);
                 break;
-            case 13:
+            case calendarArrayTest_OPCODE:
                 _deserialize_calendarArrayTest(bodyReader, context, _state);
                 break;
-            case 37:
+            case wrapperByteTest_OPCODE:
                 _deserialize_wrapperByteTest(bodyReader, context, _state);
                 break;
-            case 26:
+            case javaBeanTest_OPCODE:
                 _deserialize_javaBeanTest(bodyReader, context, _state);
                 break;
-            case 46:
+            case wrapperIntegerTest_OPCODE:
                 _deserialize_wrapperIntegerTest(bodyReader, context, _state);
                 break;
-            case 9:
+            case bigDecimalMultiArrayTest_OPCODE:
                 _deserialize_bigDecimalMultiArrayTest(bodyReader, context, _state);
                 break;
-            case 47:
+            case javaBeanMultiArrayTest_OPCODE:
                 _deserialize_javaBeanMultiArrayTest(bodyReader, context, _state);
                 break;
-            case 29:
+            case longMultiArrayTest_OPCODE:
                 _deserialize_longMultiArrayTest(bodyReader, context, _state);
                 break;
-            case 32:
+            case shortMultiArrayTest_OPCODE:
                 _deserialize_shortMultiArrayTest(bodyReader, context, _state);
                 break;
-            case 0:
+            case bigDecimalTest_OPCODE:
                 _deserialize_bigDecimalTest(bodyReader, context, _state);
                 break;
-            case 35:
+            case valueTypeMultiArrayTest_OPCODE:
                 _deserialize_valueTypeMultiArrayTest(bodyReader, context, _state);
                 break;
-            case 10:
+            case longArrayTest_OPCODE:
                 _deserialize_longArrayTest(bodyReader, context, _state);
                 break;
-            case 23:
+            case booleanTest_OPCODE:
                 _deserialize_booleanTest(bodyReader, context, _state);
                 break;
-            case 19:
+            case voidTest_OPCODE:
                 _deserialize_voidTest(bodyReader, context, _state);
                 break;
-            case 40:
+            case intMultiArrayTest_OPCODE:
                 _deserialize_intMultiArrayTest(bodyReader, context, _state);
                 break;
-            case 12:
+            case bigDecimalArrayTest_OPCODE:
                 _deserialize_bigDecimalArrayTest(bodyReader, context, _state);
                 break;
-            case 33:
+            case valueTypeArrayTest_OPCODE:
                 _deserialize_valueTypeArrayTest(bodyReader, context, _state);
                 break;
-            case 38:
+            case wrapperLongTest_OPCODE:
                 _deserialize_wrapperLongTest(bodyReader, context, _state);
                 break;
-            case 34:
+            case wrapperFloatTest_OPCODE:
                 _deserialize_wrapperFloatTest(bodyReader, context, _state);
                 break;
-            case 2:
+            case bigIntegerArrayTest_OPCODE:
                 _deserialize_bigIntegerArrayTest(bodyReader, context, _state);
                 break;
-            case 18:
+            case calendarTest_OPCODE:
                 _deserialize_calendarTest(bodyReader, context, _state);
                 break;
-            case 42:
+            case valueTypeTest_OPCODE:
                 _deserialize_valueTypeTest(bodyReader, context, _state);
                 break;
-            case 30:
+            case bigIntegerMultiArrayTest_OPCODE:
                 _deserialize_bigIntegerMultiArrayTest(bodyReader, context, _state);
                 break;
-            case 11:
+            case javaBeanArrayTest_OPCODE:
                 _deserialize_javaBeanArrayTest(bodyReader, context, _state);
                 break;
-            case 39:
+            case wrapperDoubleTest_OPCODE:
                 _deserialize_wrapperDoubleTest(bodyReader, context, _state);
                 break;
-            case 27:
+            case intTest_OPCODE:
                 _deserialize_intTest(bodyReader, context, _state);
                 break;
-            case 7:
+            case longTest_OPCODE:
                 _deserialize_longTest(bodyReader, context, _state);
                 break;
             // An operation code with no case reaches this point. It fails with a SenderException
@@ -3246,7 +3246,7 @@ public class MarshallTest_Stub extends StubBase implements MarshallTest, Remote 
 		Object told = null;
 		switch (state.getRequest().getOperationCode()) {
 		// operation code of myServiceExceptionTest
-		case 20:
+		case myServiceExceptionTest_OPCODE:
 			// Unlike the response readers, this passes no expected element name (null) to the
 			// fault serializer. Only the serializer itself constrains what the fault element may
 			// be called.

@@ -2444,139 +2444,139 @@ public class MarshallTest_Tie
         // affects only how many comparisons are made. The codes 0 to 47 are each used once, so no
         // two names share a code.
         if (body.getName().equals(ns1_bigDecimalTest_bigDecimalTest_QNAME)) {
-            state.getRequest().setOperationCode(0);
+            state.getRequest().setOperationCode(bigDecimalTest_OPCODE);
         } else if (body.getName().equals(
                     ns1_wrapperBooleanTest_wrapperBooleanTest_QNAME)) {
-            state.getRequest().setOperationCode(1);
+            state.getRequest().setOperationCode(wrapperBooleanTest_OPCODE);
         } else if (body.getName().equals(
                     ns1_bigIntegerArrayTest_bigIntegerArrayTest_QNAME)) {
-            state.getRequest().setOperationCode(2);
+            state.getRequest().setOperationCode(bigIntegerArrayTest_OPCODE);
         } else if (body.getName().equals(ns1_doubleTest_doubleTest_QNAME)) {
-            state.getRequest().setOperationCode(3);
+            state.getRequest().setOperationCode(doubleTest_OPCODE);
         } else if (body.getName().equals(ns1_floatTest_floatTest_QNAME)) {
-            state.getRequest().setOperationCode(4);
+            state.getRequest().setOperationCode(floatTest_OPCODE);
         } else if (body.getName().equals(
                     ns1_byteMultiArrayTest_byteMultiArrayTest_QNAME)) {
-            state.getRequest().setOperationCode(5);
+            state.getRequest().setOperationCode(byteMultiArrayTest_OPCODE);
         } else if (body.getName().equals(
                     ns1_booleanMultiArrayTest_booleanMultiArrayTest_QNAME)) {
-            state.getRequest().setOperationCode(6);
+            state.getRequest().setOperationCode(booleanMultiArrayTest_OPCODE);
         } else if (body.getName().equals(ns1_longTest_longTest_QNAME)) {
-            state.getRequest().setOperationCode(7);
+            state.getRequest().setOperationCode(longTest_OPCODE);
         } else if (body.getName().equals(
                     ns1_doubleMultiArrayTest_doubleMultiArrayTest_QNAME)) {
-            state.getRequest().setOperationCode(8);
+            state.getRequest().setOperationCode(doubleMultiArrayTest_OPCODE);
         } else if (body.getName().equals(
                     ns1_bigDecimalMultiArrayTest_bigDecimalMultiArrayTest_QNAME)) {
-            state.getRequest().setOperationCode(9);
+            state.getRequest().setOperationCode(bigDecimalMultiArrayTest_OPCODE);
         } else if (body.getName().equals(
                     ns1_longArrayTest_longArrayTest_QNAME)) {
-            state.getRequest().setOperationCode(10);
+            state.getRequest().setOperationCode(longArrayTest_OPCODE);
         } else if (body.getName().equals(
                     ns1_javaBeanArrayTest_javaBeanArrayTest_QNAME)) {
-            state.getRequest().setOperationCode(11);
+            state.getRequest().setOperationCode(javaBeanArrayTest_OPCODE);
         } else if (body.getName().equals(
                     ns1_bigDecimalArrayTest_bigDecimalArrayTest_QNAME)) {
-            state.getRequest().setOperationCode(12);
+            state.getRequest().setOperationCode(bigDecimalArrayTest_OPCODE);
         } else if (body.getName().equals(
                     ns1_calendarArrayTest_calendarArrayTest_QNAME)) {
-            state.getRequest().setOperationCode(13);
+            state.getRequest().setOperationCode(calendarArrayTest_OPCODE);
         } else if (body.getName().equals(
                     ns1_stringArrayTest_stringArrayTest_QNAME)) {
-            state.getRequest().setOperationCode(14);
+            state.getRequest().setOperationCode(stringArrayTest_OPCODE);
         } else if (body.getName().equals(
                     ns1_calendarMultiArrayTest_calendarMultiArrayTest_QNAME)) {
-            state.getRequest().setOperationCode(15);
+            state.getRequest().setOperationCode(calendarMultiArrayTest_OPCODE);
         } else if (body.getName().equals(ns1_shortTest_shortTest_QNAME)) {
-            state.getRequest().setOperationCode(16);
+            state.getRequest().setOperationCode(shortTest_OPCODE);
         } else if (body.getName().equals(ns1_byteTest_byteTest_QNAME)) {
-            state.getRequest().setOperationCode(17);
+            state.getRequest().setOperationCode(byteTest_OPCODE);
         } else if (body.getName().equals(
                     ns1_calendarTest_calendarTest_QNAME)) {
-            state.getRequest().setOperationCode(18);
+            state.getRequest().setOperationCode(calendarTest_OPCODE);
         } else if (body.getName().equals(ns1_voidTest_voidTest_QNAME)) {
-            state.getRequest().setOperationCode(19);
+            state.getRequest().setOperationCode(voidTest_OPCODE);
         } else if (body.getName().equals(
                     ns1_myServiceExceptionTest_myServiceExceptionTest_QNAME)) {
-            state.getRequest().setOperationCode(20);
+            state.getRequest().setOperationCode(myServiceExceptionTest_OPCODE);
         } else if (body.getName().equals(
                     ns1_booleanArrayTest_booleanArrayTest_QNAME)) {
-            state.getRequest().setOperationCode(21);
+            state.getRequest().setOperationCode(booleanArrayTest_OPCODE);
         } else if (body.getName().equals(
                     ns1_wrapperShortTest_wrapperShortTest_QNAME)) {
-            state.getRequest().setOperationCode(22);
+            state.getRequest().setOperationCode(wrapperShortTest_OPCODE);
         } else if (body.getName().equals(ns1_booleanTest_booleanTest_QNAME)) {
-            state.getRequest().setOperationCode(23);
+            state.getRequest().setOperationCode(booleanTest_OPCODE);
         } else if (body.getName().equals(
                     ns1_floatMultiArrayTest_floatMultiArrayTest_QNAME)) {
-            state.getRequest().setOperationCode(24);
+            state.getRequest().setOperationCode(floatMultiArrayTest_OPCODE);
         } else if (body.getName().equals(
                     ns1_stringMultiArrayTest_stringMultiArrayTest_QNAME)) {
-            state.getRequest().setOperationCode(25);
+            state.getRequest().setOperationCode(stringMultiArrayTest_OPCODE);
         } else if (body.getName().equals(ns1_javaBeanTest_javaBeanTest_QNAME)) {
-            state.getRequest().setOperationCode(26);
+            state.getRequest().setOperationCode(javaBeanTest_OPCODE);
         } else if (body.getName().equals(ns1_intTest_intTest_QNAME)) {
-            state.getRequest().setOperationCode(27);
+            state.getRequest().setOperationCode(intTest_OPCODE);
         } else if (body.getName().equals(
                     ns1_shortArrayTest_shortArrayTest_QNAME)) {
-            state.getRequest().setOperationCode(28);
+            state.getRequest().setOperationCode(shortArrayTest_OPCODE);
         } else if (body.getName().equals(
                     ns1_longMultiArrayTest_longMultiArrayTest_QNAME)) {
-            state.getRequest().setOperationCode(29);
+            state.getRequest().setOperationCode(longMultiArrayTest_OPCODE);
         } else if (body.getName().equals(
                     ns1_bigIntegerMultiArrayTest_bigIntegerMultiArrayTest_QNAME)) {
-            state.getRequest().setOperationCode(30);
+            state.getRequest().setOperationCode(bigIntegerMultiArrayTest_OPCODE);
         } else if (body.getName().equals(ns1_stringTest_stringTest_QNAME)) {
-            state.getRequest().setOperationCode(31);
+            state.getRequest().setOperationCode(stringTest_OPCODE);
         } else if (body.getName().equals(
                     ns1_shortMultiArrayTest_shortMultiArrayTest_QNAME)) {
-            state.getRequest().setOperationCode(32);
+            state.getRequest().setOperationCode(shortMultiArrayTest_OPCODE);
         } else if (body.getName().equals(
                     ns1_valueTypeArrayTest_valueTypeArrayTest_QNAME)) {
-            state.getRequest().setOperationCode(33);
+            state.getRequest().setOperationCode(valueTypeArrayTest_OPCODE);
         } else if (body.getName().equals(
                     ns1_wrapperFloatTest_wrapperFloatTest_QNAME)) {
-            state.getRequest().setOperationCode(34);
+            state.getRequest().setOperationCode(wrapperFloatTest_OPCODE);
         } else if (body.getName().equals(
                     ns1_valueTypeMultiArrayTest_valueTypeMultiArrayTest_QNAME)) {
-            state.getRequest().setOperationCode(35);
+            state.getRequest().setOperationCode(valueTypeMultiArrayTest_OPCODE);
         } else if (body.getName().equals(
                     ns1_byteArrayTest_byteArrayTest_QNAME)) {
-            state.getRequest().setOperationCode(36);
+            state.getRequest().setOperationCode(byteArrayTest_OPCODE);
         } else if (body.getName().equals(
                     ns1_wrapperByteTest_wrapperByteTest_QNAME)) {
-            state.getRequest().setOperationCode(37);
+            state.getRequest().setOperationCode(wrapperByteTest_OPCODE);
         } else if (body.getName().equals(
                     ns1_wrapperLongTest_wrapperLongTest_QNAME)) {
-            state.getRequest().setOperationCode(38);
+            state.getRequest().setOperationCode(wrapperLongTest_OPCODE);
         } else if (body.getName().equals(
                     ns1_wrapperDoubleTest_wrapperDoubleTest_QNAME)) {
-            state.getRequest().setOperationCode(39);
+            state.getRequest().setOperationCode(wrapperDoubleTest_OPCODE);
         } else if (body.getName().equals(
                     ns1_intMultiArrayTest_intMultiArrayTest_QNAME)) {
-            state.getRequest().setOperationCode(40);
+            state.getRequest().setOperationCode(intMultiArrayTest_OPCODE);
         } else if (body.getName().equals(
                     ns1_bigIntegerTest_bigIntegerTest_QNAME)) {
-            state.getRequest().setOperationCode(41);
+            state.getRequest().setOperationCode(bigIntegerTest_OPCODE);
         } else if (body.getName().equals(ns1_valueTypeTest_valueTypeTest_QNAME)) {
-            state.getRequest().setOperationCode(42);
+            state.getRequest().setOperationCode(valueTypeTest_OPCODE);
         } else if (body.getName().equals(
                     ns1_doubleArrayTest_doubleArrayTest_QNAME)) {
             // Codes 43 to 47 cover doubleArrayTest, intArrayTest, floatArrayTest,
             // wrapperIntegerTest and javaBeanMultiArrayTest, the operations with invoke_ methods
             // in this class.
-            state.getRequest().setOperationCode(43);
+            state.getRequest().setOperationCode(doubleArrayTest_OPCODE);
         } else if (body.getName().equals(ns1_intArrayTest_intArrayTest_QNAME)) {
-            state.getRequest().setOperationCode(44);
+            state.getRequest().setOperationCode(intArrayTest_OPCODE);
         } else if (body.getName().equals(
                     ns1_floatArrayTest_floatArrayTest_QNAME)) {
-            state.getRequest().setOperationCode(45);
+            state.getRequest().setOperationCode(floatArrayTest_OPCODE);
         } else if (body.getName().equals(
                     ns1_wrapperIntegerTest_wrapperIntegerTest_QNAME)) {
-            state.getRequest().setOperationCode(46);
+            state.getRequest().setOperationCode(wrapperIntegerTest_OPCODE);
         } else if (body.getName().equals(
                     ns1_javaBeanMultiArrayTest_javaBeanMultiArrayTest_QNAME)) {
-            state.getRequest().setOperationCode(47);
+            state.getRequest().setOperationCode(javaBeanMultiArrayTest_OPCODE);
         } else {
             // Any other first body element is rejected, including one with a known local name in a
             // different namespace. The error uses the message key "soap.operation.unrecognized"
@@ -2627,198 +2627,198 @@ public class MarshallTest_Tie
         // here alone would send a body to another operation's serializer. For example, code 3
         // always reaches deserialize_doubleTest.
         switch (operationCode) {
-            case 0:
+            case bigDecimalTest_OPCODE:
                 deserialize_bigDecimalTest(reader, context, state);
 
                 // Every case ends in break. Without it, control would fall into the next case.
                 // That would try to read the same element a second time with the wrong serializer
                 // and overwrite the body already set.
                 break;
-            case 1:
+            case wrapperBooleanTest_OPCODE:
                 deserialize_wrapperBooleanTest(reader, context, state);
 
                 break;
-            case 2:
+            case bigIntegerArrayTest_OPCODE:
                 deserialize_bigIntegerArrayTest(reader, context, state);
 
                 break;
-            case 3:
+            case doubleTest_OPCODE:
                 deserialize_doubleTest(reader, context, state);
 
                 break;
-            case 4:
+            case floatTest_OPCODE:
                 deserialize_floatTest(reader, context, state);
 
                 break;
-            case 5:
+            case byteMultiArrayTest_OPCODE:
                 deserialize_byteMultiArrayTest(reader, context, state);
 
                 break;
-            case 6:
+            case booleanMultiArrayTest_OPCODE:
                 deserialize_booleanMultiArrayTest(reader, context, state);
 
                 break;
-            case 7:
+            case longTest_OPCODE:
                 deserialize_longTest(reader, context, state);
 
                 break;
-            case 8:
+            case doubleMultiArrayTest_OPCODE:
                 deserialize_doubleMultiArrayTest(reader, context, state);
 
                 break;
-            case 9:
+            case bigDecimalMultiArrayTest_OPCODE:
                 deserialize_bigDecimalMultiArrayTest(reader, context, state);
 
                 break;
-            case 10:
+            case longArrayTest_OPCODE:
                 deserialize_longArrayTest(reader, context, state);
 
                 break;
-            case 11:
+            case javaBeanArrayTest_OPCODE:
                 deserialize_javaBeanArrayTest(reader, context, state);
 
                 break;
-            case 12:
+            case bigDecimalArrayTest_OPCODE:
                 deserialize_bigDecimalArrayTest(reader, context, state);
 
                 break;
-            case 13:
+            case calendarArrayTest_OPCODE:
                 deserialize_calendarArrayTest(reader, context, state);
 
                 break;
-            case 14:
+            case stringArrayTest_OPCODE:
                 deserialize_stringArrayTest(reader, context, state);
 
                 break;
-            case 15:
+            case calendarMultiArrayTest_OPCODE:
                 deserialize_calendarMultiArrayTest(reader, context, state);
 
                 break;
-            case 16:
+            case shortTest_OPCODE:
                 deserialize_shortTest(reader, context, state);
 
                 break;
-            case 17:
+            case byteTest_OPCODE:
                 deserialize_byteTest(reader, context, state);
 
                 break;
-            case 18:
+            case calendarTest_OPCODE:
                 deserialize_calendarTest(reader, context, state);
 
                 break;
-            case 19:
+            case voidTest_OPCODE:
                 deserialize_voidTest(reader, context, state);
 
                 break;
-            case 20:
+            case myServiceExceptionTest_OPCODE:
                 deserialize_myServiceExceptionTest(reader, context, state);
 
                 break;
-            case 21:
+            case booleanArrayTest_OPCODE:
                 deserialize_booleanArrayTest(reader, context, state);
 
                 break;
-            case 22:
+            case wrapperShortTest_OPCODE:
                 deserialize_wrapperShortTest(reader, context, state);
 
                 break;
-            case 23:
+            case booleanTest_OPCODE:
                 deserialize_booleanTest(reader, context, state);
 
                 break;
-            case 24:
+            case floatMultiArrayTest_OPCODE:
                 deserialize_floatMultiArrayTest(reader, context, state);
 
                 break;
-            case 25:
+            case stringMultiArrayTest_OPCODE:
                 deserialize_stringMultiArrayTest(reader, context, state);
 
                 break;
-            case 26:
+            case javaBeanTest_OPCODE:
                 deserialize_javaBeanTest(reader, context, state);
 
                 break;
-            case 27:
+            case intTest_OPCODE:
                 deserialize_intTest(reader, context, state);
 
                 break;
-            case 28:
+            case shortArrayTest_OPCODE:
                 deserialize_shortArrayTest(reader, context, state);
 
                 break;
-            case 29:
+            case longMultiArrayTest_OPCODE:
                 deserialize_longMultiArrayTest(reader, context, state);
 
                 break;
-            case 30:
+            case bigIntegerMultiArrayTest_OPCODE:
                 deserialize_bigIntegerMultiArrayTest(reader, context, state);
 
                 break;
-            case 31:
+            case stringTest_OPCODE:
                 deserialize_stringTest(reader, context, state);
 
                 break;
-            case 32:
+            case shortMultiArrayTest_OPCODE:
                 deserialize_shortMultiArrayTest(reader, context, state);
 
                 break;
-            case 33:
+            case valueTypeArrayTest_OPCODE:
                 deserialize_valueTypeArrayTest(reader, context, state);
 
                 break;
-            case 34:
+            case wrapperFloatTest_OPCODE:
                 deserialize_wrapperFloatTest(reader, context, state);
 
                 break;
-            case 35:
+            case valueTypeMultiArrayTest_OPCODE:
                 deserialize_valueTypeMultiArrayTest(reader, context, state);
 
                 break;
-            case 36:
+            case byteArrayTest_OPCODE:
                 deserialize_byteArrayTest(reader, context, state);
 
                 break;
-            case 37:
+            case wrapperByteTest_OPCODE:
                 deserialize_wrapperByteTest(reader, context, state);
 
                 break;
-            case 38:
+            case wrapperLongTest_OPCODE:
                 deserialize_wrapperLongTest(reader, context, state);
 
                 break;
-            case 39:
+            case wrapperDoubleTest_OPCODE:
                 deserialize_wrapperDoubleTest(reader, context, state);
 
                 break;
-            case 40:
+            case intMultiArrayTest_OPCODE:
                 deserialize_intMultiArrayTest(reader, context, state);
 
                 break;
-            case 41:
+            case bigIntegerTest_OPCODE:
                 deserialize_bigIntegerTest(reader, context, state);
 
                 break;
-            case 42:
+            case valueTypeTest_OPCODE:
                 deserialize_valueTypeTest(reader, context, state);
 
                 break;
-            case 43:
+            case doubleArrayTest_OPCODE:
                 deserialize_doubleArrayTest(reader, context, state);
 
                 break;
-            case 44:
+            case intArrayTest_OPCODE:
                 deserialize_intArrayTest(reader, context, state);
 
                 break;
-            case 45:
+            case floatArrayTest_OPCODE:
                 deserialize_floatArrayTest(reader, context, state);
 
                 break;
-            case 46:
+            case wrapperIntegerTest_OPCODE:
                 deserialize_wrapperIntegerTest(reader, context, state);
 
                 break;
-            case 47:
+            case javaBeanMultiArrayTest_OPCODE:
                 deserialize_javaBeanMultiArrayTest(reader, context, state);
 
                 break;
@@ -3545,199 +3545,199 @@ public class MarshallTest_Tie
         switch (state.getRequest().getOperationCode()) {
         // Valid codes are 0 through 47, one per operation with no gaps or duplicates. For example,
         // 24 runs floatMultiArrayTest and 47 runs javaBeanMultiArrayTest.
-        case 0:
+        case bigDecimalTest_OPCODE:
             invoke_bigDecimalTest(state);
             break;
 
-        case 1:
+        case wrapperBooleanTest_OPCODE:
             invoke_wrapperBooleanTest(state);
             break;
 
-        case 2:
+        case bigIntegerArrayTest_OPCODE:
             invoke_bigIntegerArrayTest(state);
             break;
 
-        case 3:
+        case doubleTest_OPCODE:
             invoke_doubleTest(state);
             break;
 
-        case 4:
+        case floatTest_OPCODE:
             invoke_floatTest(state);
             break;
 
-        case 5:
+        case byteMultiArrayTest_OPCODE:
             invoke_byteMultiArrayTest(state);
             break;
 
-        case 6:
+        case booleanMultiArrayTest_OPCODE:
             invoke_booleanMultiArrayTest(state);
             break;
 
-        case 7:
+        case longTest_OPCODE:
             invoke_longTest(state);
             break;
 
-        case 8:
+        case doubleMultiArrayTest_OPCODE:
             invoke_doubleMultiArrayTest(state);
             break;
 
-        case 9:
+        case bigDecimalMultiArrayTest_OPCODE:
             invoke_bigDecimalMultiArrayTest(state);
             break;
 
-        case 10:
+        case longArrayTest_OPCODE:
             invoke_longArrayTest(state);
             break;
 
-        case 11:
+        case javaBeanArrayTest_OPCODE:
             invoke_javaBeanArrayTest(state);
             break;
 
-        case 12:
+        case bigDecimalArrayTest_OPCODE:
             invoke_bigDecimalArrayTest(state);
             break;
 
-        case 13:
+        case calendarArrayTest_OPCODE:
             invoke_calendarArrayTest(state);
             break;
 
-        case 14:
+        case stringArrayTest_OPCODE:
             invoke_stringArrayTest(state);
             break;
 
-        case 15:
+        case calendarMultiArrayTest_OPCODE:
             invoke_calendarMultiArrayTest(state);
             break;
 
-        case 16:
+        case shortTest_OPCODE:
             invoke_shortTest(state);
             break;
 
-        case 17:
+        case byteTest_OPCODE:
             invoke_byteTest(state);
             break;
 
-        case 18:
+        case calendarTest_OPCODE:
             invoke_calendarTest(state);
             break;
 
-        case 19:
+        case voidTest_OPCODE:
             // voidTest has a case like any other operation, so a request with no return value is
             // still routed through this switch.
             invoke_voidTest(state);
             break;
 
-        case 20:
+        case myServiceExceptionTest_OPCODE:
             // myServiceExceptionTest is dispatched like the rest. Any exception its invoke_ method
             // throws leaves processingHook without further handling here.
             invoke_myServiceExceptionTest(state);
             break;
 
-        case 21:
+        case booleanArrayTest_OPCODE:
             invoke_booleanArrayTest(state);
             break;
 
-        case 22:
+        case wrapperShortTest_OPCODE:
             invoke_wrapperShortTest(state);
             break;
 
-        case 23:
+        case booleanTest_OPCODE:
             invoke_booleanTest(state);
             break;
 
-        case 24:
+        case floatMultiArrayTest_OPCODE:
             invoke_floatMultiArrayTest(state);
             break;
 
-        case 25:
+        case stringMultiArrayTest_OPCODE:
             invoke_stringMultiArrayTest(state);
             break;
 
-        case 26:
+        case javaBeanTest_OPCODE:
             invoke_javaBeanTest(state);
             break;
 
-        case 27:
+        case intTest_OPCODE:
             invoke_intTest(state);
             break;
 
-        case 28:
+        case shortArrayTest_OPCODE:
             invoke_shortArrayTest(state);
             break;
 
-        case 29:
+        case longMultiArrayTest_OPCODE:
             invoke_longMultiArrayTest(state);
             break;
 
-        case 30:
+        case bigIntegerMultiArrayTest_OPCODE:
             invoke_bigIntegerMultiArrayTest(state);
             break;
 
-        case 31:
+        case stringTest_OPCODE:
             invoke_stringTest(state);
             break;
 
-        case 32:
+        case shortMultiArrayTest_OPCODE:
             invoke_shortMultiArrayTest(state);
             break;
 
-        case 33:
+        case valueTypeArrayTest_OPCODE:
             invoke_valueTypeArrayTest(state);
             break;
 
-        case 34:
+        case wrapperFloatTest_OPCODE:
             invoke_wrapperFloatTest(state);
             break;
 
-        case 35:
+        case valueTypeMultiArrayTest_OPCODE:
             invoke_valueTypeMultiArrayTest(state);
             break;
 
-        case 36:
+        case byteArrayTest_OPCODE:
             invoke_byteArrayTest(state);
             break;
 
-        case 37:
+        case wrapperByteTest_OPCODE:
             invoke_wrapperByteTest(state);
             break;
 
-        case 38:
+        case wrapperLongTest_OPCODE:
             invoke_wrapperLongTest(state);
             break;
 
-        case 39:
+        case wrapperDoubleTest_OPCODE:
             invoke_wrapperDoubleTest(state);
             break;
 
-        case 40:
+        case intMultiArrayTest_OPCODE:
             invoke_intMultiArrayTest(state);
             break;
 
-        case 41:
+        case bigIntegerTest_OPCODE:
             invoke_bigIntegerTest(state);
             break;
 
-        case 42:
+        case valueTypeTest_OPCODE:
             invoke_valueTypeTest(state);
             break;
 
-        case 43:
+        case doubleArrayTest_OPCODE:
             invoke_doubleArrayTest(state);
             break;
 
-        case 44:
+        case intArrayTest_OPCODE:
             invoke_intArrayTest(state);
             break;
 
-        case 45:
+        case floatArrayTest_OPCODE:
             invoke_floatArrayTest(state);
             break;
 
-        case 46:
+        case wrapperIntegerTest_OPCODE:
             invoke_wrapperIntegerTest(state);
             break;
 
-        case 47:
+        case javaBeanMultiArrayTest_OPCODE:
             invoke_javaBeanMultiArrayTest(state);
             break;
 
@@ -3789,162 +3789,162 @@ public class MarshallTest_Tie
         // QName.equals compares only the namespace URI and the local part, not the prefix, so a
         // request may bind the namespace to any prefix and still match.
         if (element.equals(ns1_bigDecimalTest_bigDecimalTest_QNAME)) {
-            return 0;
+            return bigDecimalTest_OPCODE;
         }
         if (element.equals(ns1_wrapperBooleanTest_wrapperBooleanTest_QNAME)) {
-            return 1;
+            return wrapperBooleanTest_OPCODE;
         }
         if (element
                 .equals(ns1_bigIntegerArrayTest_bigIntegerArrayTest_QNAME)) {
-            return 2;
+            return bigIntegerArrayTest_OPCODE;
         }
         if (element.equals(ns1_doubleTest_doubleTest_QNAME)) {
-            return 3;
+            return doubleTest_OPCODE;
         }
         if (element.equals(ns1_floatTest_floatTest_QNAME)) {
-            return 4;
+            return floatTest_OPCODE;
         }
         if (element.equals(ns1_byteMultiArrayTest_byteMultiArrayTest_QNAME)) {
-            return 5;
+            return byteMultiArrayTest_OPCODE;
         }
         if (element
                 .equals(ns1_booleanMultiArrayTest_booleanMultiArrayTest_QNAME)) {
-            return 6;
+            return booleanMultiArrayTest_OPCODE;
         }
         if (element.equals(ns1_longTest_longTest_QNAME)) {
-            return 7;
+            return longTest_OPCODE;
         }
         if (element
                 .equals(ns1_doubleMultiArrayTest_doubleMultiArrayTest_QNAME)) {
-            return 8;
+            return doubleMultiArrayTest_OPCODE;
         }
         if (element
                 .equals(ns1_bigDecimalMultiArrayTest_bigDecimalMultiArrayTest_QNAME)) {
-            return 9;
+            return bigDecimalMultiArrayTest_OPCODE;
         }
         if (element.equals(ns1_longArrayTest_longArrayTest_QNAME)) {
-            return 10;
+            return longArrayTest_OPCODE;
         }
         if (element
                 .equals(ns1_javaBeanArrayTest_javaBeanArrayTest_QNAME)) {
-            return 11;
+            return javaBeanArrayTest_OPCODE;
         }
         if (element
                 .equals(ns1_bigDecimalArrayTest_bigDecimalArrayTest_QNAME)) {
-            return 12;
+            return bigDecimalArrayTest_OPCODE;
         }
         if (element
                 .equals(ns1_calendarArrayTest_calendarArrayTest_QNAME)) {
-            return 13;
+            return calendarArrayTest_OPCODE;
         }
         if (element.equals(ns1_stringArrayTest_stringArrayTest_QNAME)) {
-            return 14;
+            return stringArrayTest_OPCODE;
         }
         if (element
                 .equals(ns1_calendarMultiArrayTest_calendarMultiArrayTest_QNAME)) {
-            return 15;
+            return calendarMultiArrayTest_OPCODE;
         }
         if (element.equals(ns1_shortTest_shortTest_QNAME)) {
-            return 16;
+            return shortTest_OPCODE;
         }
         if (element.equals(ns1_byteTest_byteTest_QNAME)) {
-            return 17;
+            return byteTest_OPCODE;
         }
         if (element.equals(ns1_calendarTest_calendarTest_QNAME)) {
-            return 18;
+            return calendarTest_OPCODE;
         }
         if (element.equals(ns1_voidTest_voidTest_QNAME)) {
-            return 19;
+            return voidTest_OPCODE;
         }
         if (element
                 .equals(ns1_myServiceExceptionTest_myServiceExceptionTest_QNAME)) {
-            return 20;
+            return myServiceExceptionTest_OPCODE;
         }
         if (element.equals(ns1_booleanArrayTest_booleanArrayTest_QNAME)) {
-            return 21;
+            return booleanArrayTest_OPCODE;
         }
         if (element.equals(ns1_wrapperShortTest_wrapperShortTest_QNAME)) {
-            return 22;
+            return wrapperShortTest_OPCODE;
         }
         if (element.equals(ns1_booleanTest_booleanTest_QNAME)) {
-            return 23;
+            return booleanTest_OPCODE;
         }
         if (element
                 .equals(ns1_floatMultiArrayTest_floatMultiArrayTest_QNAME)) {
-            return 24;
+            return floatMultiArrayTest_OPCODE;
         }
         if (element
                 .equals(ns1_stringMultiArrayTest_stringMultiArrayTest_QNAME)) {
-            return 25;
+            return stringMultiArrayTest_OPCODE;
         }
         if (element.equals(ns1_javaBeanTest_javaBeanTest_QNAME)) {
-            return 26;
+            return javaBeanTest_OPCODE;
         }
         if (element.equals(ns1_intTest_intTest_QNAME)) {
-            return 27;
+            return intTest_OPCODE;
         }
         if (element.equals(ns1_shortArrayTest_shortArrayTest_QNAME)) {
-            return 28;
+            return shortArrayTest_OPCODE;
         }
         if (element.equals(ns1_longMultiArrayTest_longMultiArrayTest_QNAME)) {
-            return 29;
+            return longMultiArrayTest_OPCODE;
         }
         if (element
                 .equals(ns1_bigIntegerMultiArrayTest_bigIntegerMultiArrayTest_QNAME)) {
-            return 30;
+            return bigIntegerMultiArrayTest_OPCODE;
         }
         if (element.equals(ns1_stringTest_stringTest_QNAME)) {
-            return 31;
+            return stringTest_OPCODE;
         }
         if (element.equals(ns1_shortMultiArrayTest_shortMultiArrayTest_QNAME)) {
-            return 32;
+            return shortMultiArrayTest_OPCODE;
         }
         if (element.equals(ns1_valueTypeArrayTest_valueTypeArrayTest_QNAME)) {
-            return 33;
+            return valueTypeArrayTest_OPCODE;
         }
         if (element.equals(ns1_wrapperFloatTest_wrapperFloatTest_QNAME)) {
-            return 34;
+            return wrapperFloatTest_OPCODE;
         }
         if (element
                 .equals(ns1_valueTypeMultiArrayTest_valueTypeMultiArrayTest_QNAME)) {
-            return 35;
+            return valueTypeMultiArrayTest_OPCODE;
         }
         if (element.equals(ns1_byteArrayTest_byteArrayTest_QNAME)) {
-            return 36;
+            return byteArrayTest_OPCODE;
         }
         if (element.equals(ns1_wrapperByteTest_wrapperByteTest_QNAME)) {
-            return 37;
+            return wrapperByteTest_OPCODE;
         }
         if (element.equals(ns1_wrapperLongTest_wrapperLongTest_QNAME)) {
-            return 38;
+            return wrapperLongTest_OPCODE;
         }
         if (element.equals(ns1_wrapperDoubleTest_wrapperDoubleTest_QNAME)) {
-            return 39;
+            return wrapperDoubleTest_OPCODE;
         }
         if (element.equals(ns1_intMultiArrayTest_intMultiArrayTest_QNAME)) {
-            return 40;
+            return intMultiArrayTest_OPCODE;
         }
         if (element.equals(ns1_bigIntegerTest_bigIntegerTest_QNAME)) {
-            return 41;
+            return bigIntegerTest_OPCODE;
         }
         if (element.equals(ns1_valueTypeTest_valueTypeTest_QNAME)) {
-            return 42;
+            return valueTypeTest_OPCODE;
         }
         if (element.equals(ns1_doubleArrayTest_doubleArrayTest_QNAME)) {
-            return 43;
+            return doubleArrayTest_OPCODE;
         }
         if (element.equals(ns1_intArrayTest_intArrayTest_QNAME)) {
-            return 44;
+            return intArrayTest_OPCODE;
         }
         if (element.equals(ns1_floatArrayTest_floatArrayTest_QNAME)) {
-            return 45;
+            return floatArrayTest_OPCODE;
         }
         if (element.equals(ns1_wrapperIntegerTest_wrapperIntegerTest_QNAME)) {
-            return 46;
+            return wrapperIntegerTest_OPCODE;
         }
         if (element
                 .equals(ns1_javaBeanMultiArrayTest_javaBeanMultiArrayTest_QNAME)) {
-            return 47;
+            return javaBeanMultiArrayTest_OPCODE;
         }
         // Names not listed above are passed to TieBase, and the result for them is decided there.
         return super.getOpcodeForFirstBodyElementName(element);
@@ -3962,15 +3962,15 @@ public class MarshallTest_Tie
         Method m = null;
         Class[] paramtypes;
         switch (opcode) {
-        case 0:
+        case bigDecimalTest_OPCODE:
             paramtypes = new Class[] { BigDecimal.class };
             m = MarshallTest.class.getMethod("bigDecimalTest", paramtypes);
             break;
-        case 1:
+        case wrapperBooleanTest_OPCODE:
             paramtypes = new Class[] { java.lang.Boolean.class };
             m = MarshallTest.class.getMethod("wrapperBooleanTest", paramtypes);
             break;
-        case 2:
+        case bigIntegerArrayTest_OPCODE:
             // Array parameter types are loaded by their JVM binary name. One leading '[' means one
             // dimension and two mean two, and "L...;" wraps a class name. If a name does not
             // resolve, Class.forName throws ClassNotFoundException, which propagates to the
@@ -3979,197 +3979,197 @@ public class MarshallTest_Tie
                     .forName("[Ljava.math.BigInteger;") };
             m = MarshallTest.class.getMethod("bigIntegerArrayTest", paramtypes);
             break;
-        case 3:
+        case doubleTest_OPCODE:
             paramtypes = new Class[] { Double.TYPE };
             m = MarshallTest.class.getMethod("doubleTest", paramtypes);
             break;
-        case 4:
+        case floatTest_OPCODE:
             paramtypes = new Class[] { Float.TYPE };
             m = MarshallTest.class.getMethod("floatTest", paramtypes);
             break;
-        case 5:
+        case byteMultiArrayTest_OPCODE:
             paramtypes = new Class[] { Class.forName("[[B") };
             m = MarshallTest.class.getMethod("byteMultiArrayTest", paramtypes);
             break;
-        case 6:
+        case booleanMultiArrayTest_OPCODE:
             paramtypes = new Class[] { Class.forName("[[Z") };
             m = MarshallTest.class.getMethod("booleanMultiArrayTest",
                     paramtypes);
             break;
-        case 7:
+        case longTest_OPCODE:
             paramtypes = new Class[] { Long.TYPE };
             m = MarshallTest.class.getMethod("longTest", paramtypes);
             break;
-        case 8:
+        case doubleMultiArrayTest_OPCODE:
             paramtypes = new Class[] { Class.forName("[[D") };
             m = MarshallTest.class.getMethod("doubleMultiArrayTest", paramtypes);
             break;
-        case 9:
+        case bigDecimalMultiArrayTest_OPCODE:
             paramtypes = new Class[] { Class.forName("[[Ljava.math.BigDecimal;") };
             m = MarshallTest.class.getMethod("bigDecimalMultiArrayTest",
                     paramtypes);
             break;
-        case 10:
+        case longArrayTest_OPCODE:
             paramtypes = new Class[] { Class.forName("[J") };
             m = MarshallTest.class.getMethod("longArrayTest", paramtypes);
             break;
-        case 11:
+        case javaBeanArrayTest_OPCODE:
             paramtypes = new Class[] { Class
                     .forName("[Lcom.sun.ts.tests.jaxrpc.ee.j2w.marshalltest.JavaBean;") };
             m = MarshallTest.class.getMethod("javaBeanArrayTest", paramtypes);
             break;
-        case 12:
+        case bigDecimalArrayTest_OPCODE:
             paramtypes = new Class[] { Class.forName("[Ljava.math.BigDecimal;") };
             m = MarshallTest.class.getMethod("bigDecimalArrayTest", paramtypes);
             break;
-        case 13:
+        case calendarArrayTest_OPCODE:
             paramtypes = new Class[] { Class.forName("[Ljava.util.Calendar;") };
             m = MarshallTest.class.getMethod("calendarArrayTest", paramtypes);
             break;
-        case 14:
+        case stringArrayTest_OPCODE:
             paramtypes = new Class[] { Class.forName("[Ljava.lang.String;") };
             m = MarshallTest.class.getMethod("stringArrayTest", paramtypes);
             break;
-        case 15:
+        case calendarMultiArrayTest_OPCODE:
             paramtypes = new Class[] { Class
                     .forName("[[Ljava.util.Calendar;") };
             m = MarshallTest.class.getMethod("calendarMultiArrayTest",
                     paramtypes);
             break;
-        case 16:
+        case shortTest_OPCODE:
             paramtypes = new Class[] { Short.TYPE };
             m = MarshallTest.class.getMethod("shortTest", paramtypes);
             break;
-        case 17:
+        case byteTest_OPCODE:
             paramtypes = new Class[] { Byte.TYPE };
             m = MarshallTest.class.getMethod("byteTest", paramtypes);
             break;
-        case 18:
+        case calendarTest_OPCODE:
             paramtypes = new Class[] { Calendar.class };
             m = MarshallTest.class.getMethod("calendarTest", paramtypes);
             break;
-        case 19:
+        case voidTest_OPCODE:
             // voidTest and myServiceExceptionTest take no arguments, so an empty parameter array
             // selects the no-argument method.
             paramtypes = new Class[] {};
             m = MarshallTest.class.getMethod("voidTest", paramtypes);
             break;
-        case 20:
+        case myServiceExceptionTest_OPCODE:
             paramtypes = new Class[] {};
             m = MarshallTest.class.getMethod("myServiceExceptionTest",
                     paramtypes);
             break;
-        case 21:
+        case booleanArrayTest_OPCODE:
             paramtypes = new Class[] { Class.forName("[Z") };
             m = MarshallTest.class.getMethod("booleanArrayTest", paramtypes);
             break;
-        case 22:
+        case wrapperShortTest_OPCODE:
             paramtypes = new Class[] { java.lang.Short.class };
             m = MarshallTest.class.getMethod("wrapperShortTest", paramtypes);
             break;
-        case 23:
+        case booleanTest_OPCODE:
             paramtypes = new Class[] { Boolean.TYPE };
             m = MarshallTest.class.getMethod("booleanTest", paramtypes);
             break;
-        case 24:
+        case floatMultiArrayTest_OPCODE:
             paramtypes = new Class[] { Class.forName("[[F") };
             m = MarshallTest.class.getMethod("floatMultiArrayTest", paramtypes);
             break;
-        case 25:
+        case stringMultiArrayTest_OPCODE:
             paramtypes = new Class[] { Class.forName("[[Ljava.lang.String;") };
             m = MarshallTest.class
                     .getMethod("stringMultiArrayTest", paramtypes);
             break;
-        case 26:
+        case javaBeanTest_OPCODE:
             paramtypes = new Class[] { JavaBean.class };
             m = MarshallTest.class.getMethod("javaBeanTest", paramtypes);
             break;
-        case 27:
+        case intTest_OPCODE:
             paramtypes = new Class[] { Integer.TYPE };
             m = MarshallTest.class.getMethod("intTest", paramtypes);
             break;
-        case 28:
+        case shortArrayTest_OPCODE:
             paramtypes = new Class[] { Class.forName("[S") };
             m = MarshallTest.class.getMethod("shortArrayTest", paramtypes);
             break;
-        case 29:
+        case longMultiArrayTest_OPCODE:
             paramtypes = new Class[] { Class.forName("[[J") };
             m = MarshallTest.class.getMethod("longMultiArrayTest", paramtypes);
             break;
-        case 30:
+        case bigIntegerMultiArrayTest_OPCODE:
             paramtypes = new Class[] { Class
                     .forName("[[Ljava.math.BigInteger;") };
             m = MarshallTest.class.getMethod("bigIntegerMultiArrayTest",
                     paramtypes);
             break;
-        case 31:
+        case stringTest_OPCODE:
             paramtypes = new Class[] { java.lang.String.class };
             m = MarshallTest.class.getMethod("stringTest", paramtypes);
             break;
-        case 32:
+        case shortMultiArrayTest_OPCODE:
             paramtypes = new Class[] { Class.forName("[[S") };
             m = MarshallTest.class.getMethod("shortMultiArrayTest", paramtypes);
             break;
-        case 33:
+        case valueTypeArrayTest_OPCODE:
             paramtypes = new Class[] { Class
                     .forName("[Lcom.sun.ts.tests.jaxrpc.ee.j2w.marshalltest.ValueType;") };
             m = MarshallTest.class.getMethod("valueTypeArrayTest", paramtypes);
             break;
-        case 34:
+        case wrapperFloatTest_OPCODE:
             paramtypes = new Class[] { java.lang.Float.class };
             m = MarshallTest.class.getMethod("wrapperFloatTest", paramtypes);
             break;
-        case 35:
+        case valueTypeMultiArrayTest_OPCODE:
             paramtypes = new Class[] { Class
                     .forName("[[Lcom.sun.ts.tests.jaxrpc.ee.j2w.marshalltest.ValueType;") };
             m = MarshallTest.class.getMethod("valueTypeMultiArrayTest",
                     paramtypes);
             break;
-        case 36:
+        case byteArrayTest_OPCODE:
             paramtypes = new Class[] { Class.forName("[B") };
             m = MarshallTest.class.getMethod("byteArrayTest", paramtypes);
             break;
-        case 37:
+        case wrapperByteTest_OPCODE:
             paramtypes = new Class[] { java.lang.Byte.class };
             m = MarshallTest.class.getMethod("wrapperByteTest", paramtypes);
             break;
-        case 38:
+        case wrapperLongTest_OPCODE:
             paramtypes = new Class[] { java.lang.Long.class };
             m = MarshallTest.class.getMethod("wrapperLongTest", paramtypes);
             break;
-        case 39:
+        case wrapperDoubleTest_OPCODE:
             paramtypes = new Class[] { java.lang.Double.class };
             m = MarshallTest.class.getMethod("wrapperDoubleTest", paramtypes);
             break;
-        case 40:
+        case intMultiArrayTest_OPCODE:
             paramtypes = new Class[] { Class.forName("[[I") };
             m = MarshallTest.class.getMethod("intMultiArrayTest", paramtypes);
             break;
-        case 41:
+        case bigIntegerTest_OPCODE:
             paramtypes = new Class[] { BigInteger.class };
             m = MarshallTest.class.getMethod("bigIntegerTest", paramtypes);
             break;
-        case 42:
+        case valueTypeTest_OPCODE:
             paramtypes = new Class[] { ValueType.class };
             m = MarshallTest.class.getMethod("valueTypeTest", paramtypes);
             break;
-        case 43:
+        case doubleArrayTest_OPCODE:
             paramtypes = new Class[] { Class.forName("[D") };
             m = MarshallTest.class.getMethod("doubleArrayTest", paramtypes);
             break;
-        case 44:
+        case intArrayTest_OPCODE:
             paramtypes = new Class[] { Class.forName("[I") };
             m = MarshallTest.class.getMethod("intArrayTest", paramtypes);
             break;
-        case 45:
+        case floatArrayTest_OPCODE:
             paramtypes = new Class[] { Class.forName("[F") };
             m = MarshallTest.class.getMethod("floatArrayTest", paramtypes);
             break;
-        case 46:
+        case wrapperIntegerTest_OPCODE:
             paramtypes = new Class[] { java.lang.Integer.class };
             m = MarshallTest.class.getMethod("wrapperIntegerTest", paramtypes);
             break;
-        case 47:
+        case javaBeanMultiArrayTest_OPCODE:
             paramtypes = new Class[] { Class
                     .forName("[[Lcom.sun.ts.tests.jaxrpc.ee.j2w.marshalltest.JavaBean;") };
             m = MarshallTest.class.getMethod("javaBeanMultiArrayTest",

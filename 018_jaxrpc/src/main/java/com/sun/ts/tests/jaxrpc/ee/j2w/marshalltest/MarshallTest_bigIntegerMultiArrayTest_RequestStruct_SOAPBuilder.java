@@ -42,7 +42,7 @@ public class MarshallTest_bigIntegerMultiArrayTest_RequestStruct_SOAPBuilder
     public void setMember(int index, Object value) {
         try {
             switch (index) {
-                case 0:
+                case myARRAYOFARRAYOFBIGINTEGER_1_INDEX:
                     _instance.setArrayOfarrayOfBigInteger_1((java.math.BigInteger[][]) value);
                     break;
                 default:

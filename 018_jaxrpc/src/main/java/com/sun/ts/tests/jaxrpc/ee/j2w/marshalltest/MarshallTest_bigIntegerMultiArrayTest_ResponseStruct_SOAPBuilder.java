@@ -41,7 +41,7 @@ public class MarshallTest_bigIntegerMultiArrayTest_ResponseStruct_SOAPBuilder im
     public void setMember(int index, Object value) {
         try {
             switch (index) {
-                case 0:
+                case myRESULT_INDEX:
                     _instance.setResult((java.math.BigInteger[][]) value);
                     break;
                 default:

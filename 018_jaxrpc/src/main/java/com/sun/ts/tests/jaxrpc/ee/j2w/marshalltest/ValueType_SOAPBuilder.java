@@ -52,8 +52,7 @@ public class ValueType_SOAPBuilder
   private String myString;
   private String[] myStringArray;
   /**
-   * These indexes follow the member order 0..34 and must agree with the literal case numbers in
-   * memberGateType and setMember, which do not use the constants.
+   * These indexes follow the member order 0..34.
    */
   private static final int myMYBIGDECIMAL_INDEX = 0;
   private static final int myMYBIGDECIMALARRAY_INDEX = 1;
@@ -275,55 +274,55 @@ public class ValueType_SOAPBuilder
   {
     switch (index)
     {
-    case 1: 
+    case myMYBIGDECIMALARRAY_INDEX: 
       return 6;
-    case 3: 
+    case myMYBIGINTEGERARRAY_INDEX: 
       return 6;
-    case 5: 
+    case myMYBOOLEAN1_INDEX: 
       return 6;
-    case 6: 
+    case myMYBOOLEAN1ARRAY_INDEX: 
       return 6;
-    case 7: 
+    case myMYBOOLEANARRAY_INDEX: 
       return 6;
-    case 9: 
+    case myMYBYTE1_INDEX: 
       return 6;
-    case 10: 
+    case myMYBYTEARRAY_INDEX: 
       return 6;
-    case 12: 
+    case myMYCALENDARARRAY_INDEX: 
       return 6;
-    case 14: 
+    case myMYDOUBLE1_INDEX: 
       return 6;
-    case 15: 
+    case myMYDOUBLE1ARRAY_INDEX: 
       return 6;
-    case 16: 
+    case myMYDOUBLEARRAY_INDEX: 
       return 6;
-    case 18: 
+    case myMYFLOAT1_INDEX: 
       return 6;
-    case 19: 
+    case myMYFLOAT1ARRAY_INDEX: 
       return 6;
-    case 20: 
+    case myMYFLOATARRAY_INDEX: 
       return 6;
-    case 22: 
+    case myMYINT1_INDEX: 
       return 6;
-    case 23: 
+    case myMYINT1ARRAY_INDEX: 
       return 6;
-    case 24: 
+    case myMYINTARRAY_INDEX: 
       return 6;
-    case 26: 
+    case myMYLONG1_INDEX: 
       return 6;
-    case 27: 
+    case myMYLONG1ARRAY_INDEX: 
       return 6;
-    case 28: 
+    case myMYLONGARRAY_INDEX: 
       return 6;
-    case 30: 
+    case myMYSHORT1_INDEX: 
       return 6;
-    case 31: 
+    case myMYSHORT1ARRAY_INDEX: 
       return 6;
-    case 32: 
+    case myMYSHORTARRAY_INDEX: 
       return 6;
-    case 33: 
+    case myMYSTRING_INDEX: 
       return 6;
-    case 34: 
+    case myMYSTRINGARRAY_INDEX: 
       return 6;
     }
     throw new IllegalArgumentException();
@@ -346,81 +345,81 @@ public class ValueType_SOAPBuilder
       // including for primitive-array members.
       switch (index)
       {
-      case 1: 
+      case myMYBIGDECIMALARRAY_INDEX: 
         // Assigns the field of _instance, not this builder's field of the same name, so
         // ValueType's fields must be visible from this package.
         _instance.myBigDecimalArray = ((BigDecimal[])(BigDecimal[])value);
         break;
-      case 3: 
+      case myMYBIGINTEGERARRAY_INDEX: 
         _instance.myBigIntegerArray = ((BigInteger[])(BigInteger[])value);
         break;
-      case 5: 
+      case myMYBOOLEAN1_INDEX: 
         _instance.myBoolean1 = ((Boolean)value);
         break;
-      case 6: 
+      case myMYBOOLEAN1ARRAY_INDEX: 
         _instance.myBoolean1Array = ((Boolean[])(Boolean[])value);
         break;
-      case 7: 
+      case myMYBOOLEANARRAY_INDEX: 
         _instance.myBooleanArray = ((boolean[])(boolean[])value);
         break;
-      case 9: 
+      case myMYBYTE1_INDEX: 
         _instance.myByte1 = ((Byte)value);
         break;
-      case 10: 
+      case myMYBYTEARRAY_INDEX: 
         _instance.myByteArray = ((byte[])(byte[])value);
         break;
-      case 12: 
+      case myMYCALENDARARRAY_INDEX: 
         _instance.myCalendarArray = ((Calendar[])(Calendar[])value);
         break;
-      case 14: 
+      case myMYDOUBLE1_INDEX: 
         _instance.myDouble1 = ((Double)value);
         break;
-      case 15: 
+      case myMYDOUBLE1ARRAY_INDEX: 
         _instance.myDouble1Array = ((Double[])(Double[])value);
         break;
-      case 16: 
+      case myMYDOUBLEARRAY_INDEX: 
         _instance.myDoubleArray = ((double[])(double[])value);
         break;
-      case 18: 
+      case myMYFLOAT1_INDEX: 
         _instance.myFloat1 = ((Float)value);
         break;
-      case 19: 
+      case myMYFLOAT1ARRAY_INDEX: 
         _instance.myFloat1Array = ((Float[])(Float[])value);
         break;
-      case 20: 
+      case myMYFLOATARRAY_INDEX: 
         _instance.myFloatArray = ((float[])(float[])value);
         break;
-      case 22: 
+      case myMYINT1_INDEX: 
         _instance.myInt1 = ((Integer)value);
         break;
-      case 23: 
+      case myMYINT1ARRAY_INDEX: 
         _instance.myInt1Array = ((Integer[])(Integer[])value);
         break;
-      case 24: 
+      case myMYINTARRAY_INDEX: 
         _instance.myIntArray = ((int[])(int[])value);
         break;
-      case 26: 
+      case myMYLONG1_INDEX: 
         _instance.myLong1 = ((Long)value);
         break;
-      case 27: 
+      case myMYLONG1ARRAY_INDEX: 
         _instance.myLong1Array = ((Long[])(Long[])value);
         break;
-      case 28: 
+      case myMYLONGARRAY_INDEX: 
         _instance.myLongArray = ((long[])(long[])value);
         break;
-      case 30: 
+      case myMYSHORT1_INDEX: 
         _instance.myShort1 = ((Short)value);
         break;
-      case 31: 
+      case myMYSHORT1ARRAY_INDEX: 
         _instance.myShort1Array = ((Short[])(Short[])value);
         break;
-      case 32: 
+      case myMYSHORTARRAY_INDEX: 
         _instance.myShortArray = ((short[])(short[])value);
         break;
-      case 33: 
+      case myMYSTRING_INDEX: 
         _instance.myString = ((String)value);
         break;
-      case 34: 
+      case myMYSTRINGARRAY_INDEX: 
         _instance.myStringArray = ((String[])(String[])value);
         break;
       default: 

@@ -151,7 +151,7 @@ public class HelloGuest_Tie
         {
             // 0 equals helloGuest_OPCODE. Names that do not match are left to the superclass to
             // resolve.
-            return 0;
+            return helloGuest_OPCODE;
         }
         return super.getOpcodeForFirstBodyElementName(firstBodyElementName);
     }
@@ -163,7 +163,7 @@ public class HelloGuest_Tie
     {        Method method = null;
     switch (opcode) {
     // The only operation is opcode 0. Any other opcode leaves method null and returns null.
-    case 0: // helloGuest
+    case helloGuest_OPCODE: // helloGuest
         { // determine argument types and get Method object
             Class[] argTypes = 
             { 

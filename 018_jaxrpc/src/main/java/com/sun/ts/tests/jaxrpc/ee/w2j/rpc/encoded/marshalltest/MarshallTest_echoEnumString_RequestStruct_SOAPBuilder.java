@@ -25,7 +25,7 @@ public class MarshallTest_echoEnumString_RequestStruct_SOAPBuilder implements SO
      */
     public int memberGateType(int index) {
         switch(index) {
-        case 0:
+        case myINPUTENUMSTRING_INDEX:
             return(6);
         
         default:
@@ -42,7 +42,7 @@ public class MarshallTest_echoEnumString_RequestStruct_SOAPBuilder implements SO
     public void setMember(int index, Object value) {
         try {
             switch(index) {
-            case 0:
+            case myINPUTENUMSTRING_INDEX:
                 _instance.setInputEnumString((com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.marshalltest.EnumString)value);
                 break;
             

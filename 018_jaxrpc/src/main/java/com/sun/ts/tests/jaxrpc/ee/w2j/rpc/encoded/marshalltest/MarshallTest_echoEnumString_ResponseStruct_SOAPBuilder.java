@@ -25,7 +25,7 @@ public class MarshallTest_echoEnumString_ResponseStruct_SOAPBuilder implements S
      */
     public int memberGateType(int index) {
         switch(index) {
-        case 0:
+        case my_RETURN_INDEX:
             return(6);
         
         default:
@@ -42,7 +42,7 @@ public class MarshallTest_echoEnumString_ResponseStruct_SOAPBuilder implements S
     public void setMember(int index, Object value) {
         try {
             switch(index) {
-            case 0:
+            case my_RETURN_INDEX:
                 _instance.set_return((com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.marshalltest.EnumString)value);
                 break;
             

@@ -25,7 +25,7 @@ public class MarshallTest_echoFloat1Array_RequestStruct_SOAPBuilder implements S
      */
     public int memberGateType(int index) {
         switch(index) {
-        case 0:
+        case myINPUTFLOAT1ARRAY_INDEX:
             return(6);
         
         default:
@@ -42,7 +42,7 @@ public class MarshallTest_echoFloat1Array_RequestStruct_SOAPBuilder implements S
     public void setMember(int index, Object value) {
         try {
             switch(index) {
-            case 0:
+            case myINPUTFLOAT1ARRAY_INDEX:
                 _instance.setInputFloat1Array((float[])(float[])value);
                 break;
             

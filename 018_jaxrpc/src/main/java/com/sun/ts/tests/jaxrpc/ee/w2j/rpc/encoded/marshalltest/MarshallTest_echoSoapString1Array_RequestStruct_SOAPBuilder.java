@@ -32,7 +32,7 @@ public class MarshallTest_echoSoapString1Array_RequestStruct_SOAPBuilder
    */
   public int memberGateType(int memberIndex) {
     switch (memberIndex) {
-    case 0:
+    case myINPUTSOAPSTRING1ARRAY_INDEX:
       return 6;
     default:
       throw new IllegalArgumentException();
@@ -49,7 +49,7 @@ public class MarshallTest_echoSoapString1Array_RequestStruct_SOAPBuilder
   public void setMember(int memberIndex, Object object) {
     try {
       switch (memberIndex) {
-      case 0:
+      case myINPUTSOAPSTRING1ARRAY_INDEX:
         _instance.setInputSoapString1Array((String[]) object);
         break;
       default:

@@ -23,7 +23,7 @@ public class MarshallTest_echoSoapString1Array_ResponseStruct_SOAPBuilder
 
   public int memberGateType(int memberIndex) {
     switch (memberIndex) {
-    case 0:
+    case my_RETURN_INDEX:
       return 6;
     default:
       throw new IllegalArgumentException();
@@ -40,7 +40,7 @@ public class MarshallTest_echoSoapString1Array_ResponseStruct_SOAPBuilder
   public void setMember(int memberIndex, Object object) {
     try {
       switch (memberIndex) {
-      case 0:
+      case my_RETURN_INDEX:
         _instance.set_return((String[]) object);
         break;
       default:

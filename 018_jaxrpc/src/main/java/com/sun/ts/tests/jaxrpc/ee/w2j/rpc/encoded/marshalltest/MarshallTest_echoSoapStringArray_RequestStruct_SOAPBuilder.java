@@ -23,7 +23,7 @@ public class MarshallTest_echoSoapStringArray_RequestStruct_SOAPBuilder
 
   public int memberGateType(int memberIndex) {
     switch (memberIndex) {
-    case 0:
+    case myINPUTSOAPSTRINGARRAY_INDEX:
       return 6;
     default:
       throw new IllegalArgumentException();
@@ -40,7 +40,7 @@ public class MarshallTest_echoSoapStringArray_RequestStruct_SOAPBuilder
   public void setMember(int memberIndex, Object object) {
     try {
       switch (memberIndex) {
-      case 0:
+      case myINPUTSOAPSTRINGARRAY_INDEX:
         _instance.setInputSoapStringArray((String[]) object);
         break;
       default:

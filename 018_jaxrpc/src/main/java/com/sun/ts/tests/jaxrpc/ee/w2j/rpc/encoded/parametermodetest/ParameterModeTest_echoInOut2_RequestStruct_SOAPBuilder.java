@@ -25,7 +25,7 @@ public class ParameterModeTest_echoInOut2_RequestStruct_SOAPBuilder implements S
     public int memberGateType(int index) {
         // Only index 0 (varString) exists. Any other index is rejected.
         switch (index) {
-            case 0:
+            case myVARSTRING_INDEX:
                 // value type gate flags
                 return 6;
             default :
@@ -45,7 +45,7 @@ public class ParameterModeTest_echoInOut2_RequestStruct_SOAPBuilder implements S
         // DeserializationException.
         try {
             switch (index) {
-            case 0:
+            case myVARSTRING_INDEX:
                 // setInstance must have been called first, or this throws a NullPointerException.
                 _instance.setVarString((String) value);
                 break;

@@ -94,17 +94,17 @@ public class ParameterModeTest_echoInSimpleTypes_RequestStruct_SOAPBuilder imple
     */
    public int memberGateType(int memberIndex) {
       switch(memberIndex) {
-         case 12:
-         case 13:
-         case 14:
-         case 15:
-         case 16:
-         case 17:
-         case 18:
-         case 19:
-         case 20:
-         case 21:
-         case 22:
+         case myVARSOAPSTRING_INDEX:
+         case myVARSOAPBOOLEAN_INDEX:
+         case myVARSOAPFLOAT_INDEX:
+         case myVARSOAPDOUBLE_INDEX:
+         case myVARSOAPDECIMAL_INDEX:
+         case myVARSOAPINT_INDEX:
+         case myVARSOAPSHORT_INDEX:
+         case myVARSOAPBYTE_INDEX:
+         case myVARBASE64BINARY_INDEX:
+         case myVARHEXBINARY_INDEX:
+         case myVARSOAPBASE64_INDEX:
             return 6;
          default:
             throw new IllegalArgumentException();
@@ -118,37 +118,37 @@ public class ParameterModeTest_echoInSimpleTypes_RequestStruct_SOAPBuilder imple
     */
    public void setMember(int memberIndex, Object memberValue) {
       switch(memberIndex) {
-         case 12:
+         case myVARSOAPSTRING_INDEX:
             this._instance.setVarSoapString((String)memberValue);
             break;
-         case 13:
+         case myVARSOAPBOOLEAN_INDEX:
             this._instance.setVarSoapBoolean((Boolean)memberValue);
             break;
-         case 14:
+         case myVARSOAPFLOAT_INDEX:
             this._instance.setVarSoapFloat((Float)memberValue);
             break;
-         case 15:
+         case myVARSOAPDOUBLE_INDEX:
             this._instance.setVarSoapDouble((Double)memberValue);
             break;
-         case 16:
+         case myVARSOAPDECIMAL_INDEX:
             this._instance.setVarSoapDecimal((BigDecimal)memberValue);
             break;
-         case 17:
+         case myVARSOAPINT_INDEX:
             this._instance.setVarSoapInt((Integer)memberValue);
             break;
-         case 18:
+         case myVARSOAPSHORT_INDEX:
             this._instance.setVarSoapShort((Short)memberValue);
             break;
-         case 19:
+         case myVARSOAPBYTE_INDEX:
             this._instance.setVarSoapByte((Byte)memberValue);
             break;
-         case 20:
+         case myVARBASE64BINARY_INDEX:
             this._instance.setVarBase64Binary((byte[])memberValue);
             break;
-         case 21:
+         case myVARHEXBINARY_INDEX:
             this._instance.setVarHexBinary((byte[])memberValue);
             break;
-         case 22:
+         case myVARSOAPBASE64_INDEX:
             this._instance.setVarSoapBase64((byte[])memberValue);
             break;
          default:

@@ -30,7 +30,7 @@ public class ParameterModeTest_echoInStruct_RequestStruct_SOAPBuilder implements
 
    public int memberGateType(int memberIndex) {
       switch(memberIndex) {
-         case 0:
+         case myVARSTRUCT_INDEX:
             return 6;
          default:
             throw new IllegalArgumentException();
@@ -43,7 +43,7 @@ public class ParameterModeTest_echoInStruct_RequestStruct_SOAPBuilder implements
     */
    public void setMember(int memberIndex, Object memberValue) {
       switch(memberIndex) {
-         case 0:
+         case myVARSTRUCT_INDEX:
             this._instance.setVarStruct((AllStruct)memberValue);
             return;
          default:

@@ -35,15 +35,15 @@ public class ParameterModeTest_echoOutEnum_ResponseStruct_SOAPBuilder
     public int memberGateType(int index) {
 
         switch (index) {
-        case 0: // myVARENUMSTRING_INDEX:
-        case 1: // myVARENUMINTEGER_INDEX:
-        case 2: // myVARENUMINT_INDEX:
-        case 3: // myVARENUMLONG_INDEX:
-        case 4: // myVARENUMSHORT_INDEX:
-        case 5: // myVARENUMDECIMAL_INDEX:
-        case 6: // myVARENUMFLOAT_INDEX:
-        case 7: // myVARENUMDOUBLE_INDEX:
-        case 8: // myVARENUMBYTE_INDEX:
+        case myVARENUMSTRING_INDEX: // myVARENUMSTRING_INDEX:
+        case myVARENUMINTEGER_INDEX: // myVARENUMINTEGER_INDEX:
+        case myVARENUMINT_INDEX: // myVARENUMINT_INDEX:
+        case myVARENUMLONG_INDEX: // myVARENUMLONG_INDEX:
+        case myVARENUMSHORT_INDEX: // myVARENUMSHORT_INDEX:
+        case myVARENUMDECIMAL_INDEX: // myVARENUMDECIMAL_INDEX:
+        case myVARENUMFLOAT_INDEX: // myVARENUMFLOAT_INDEX:
+        case myVARENUMDOUBLE_INDEX: // myVARENUMDOUBLE_INDEX:
+        case myVARENUMBYTE_INDEX: // myVARENUMBYTE_INDEX:
             return 6;
         default:
             throw new IllegalArgumentException();
@@ -63,31 +63,31 @@ public class ParameterModeTest_echoOutEnum_ResponseStruct_SOAPBuilder
     public void setMember(int index, Object member) {
 
         switch (index) {
-        case 0: // myVARENUMSTRING_INDEX:
+        case myVARENUMSTRING_INDEX: // myVARENUMSTRING_INDEX:
             _instance.setVarEnumString((EnumString) member);
             break;
-        case 1: // myVARENUMINTEGER_INDEX:
+        case myVARENUMINTEGER_INDEX: // myVARENUMINTEGER_INDEX:
             _instance.setVarEnumInteger((EnumInteger) member);
             break;
-        case 2: // myVARENUMINT_INDEX:
+        case myVARENUMINT_INDEX: // myVARENUMINT_INDEX:
             _instance.setVarEnumInt((EnumInt) member);
             break;
-        case 3: // myVARENUMLONG_INDEX:
+        case myVARENUMLONG_INDEX: // myVARENUMLONG_INDEX:
             _instance.setVarEnumLong((EnumLong) member);
             break;
-        case 4: // myVARENUMSHORT_INDEX:
+        case myVARENUMSHORT_INDEX: // myVARENUMSHORT_INDEX:
             _instance.setVarEnumShort((EnumShort) member);
             break;
-        case 5: // myVARENUMDECIMAL_INDEX:
+        case myVARENUMDECIMAL_INDEX: // myVARENUMDECIMAL_INDEX:
             _instance.setVarEnumDecimal((EnumDecimal) member);
             break;
-        case 6: // myVARENUMFLOAT_INDEX:
+        case myVARENUMFLOAT_INDEX: // myVARENUMFLOAT_INDEX:
             _instance.setVarEnumFloat((EnumFloat) member);
             break;
-        case 7: // myVARENUMDOUBLE_INDEX:
+        case myVARENUMDOUBLE_INDEX: // myVARENUMDOUBLE_INDEX:
             _instance.setVarEnumDouble((EnumDouble) member);
             break;
-        case 8: // myVARENUMBYTE_INDEX:
+        case myVARENUMBYTE_INDEX: // myVARENUMBYTE_INDEX:
             _instance.setVarEnumByte((EnumByte) member);
             break;
         default:

@@ -18,7 +18,7 @@ public class Hello_hello_ResponseStruct_SOAPBuilder implements SOAPInstanceBuild
 
     public int memberGateType(int index) {
         switch(index) {
-        case 0:
+        case myRESULT_INDEX:
             // The value 6 is returned for the result member only. Any other index throws.
             return 6;
 
@@ -33,7 +33,7 @@ public class Hello_hello_ResponseStruct_SOAPBuilder implements SOAPInstanceBuild
     public void setMember(int index, Object value) {
         try {
             switch(index) {
-            case 0:
+            case myRESULT_INDEX:
                 // A value that is not a String fails the cast with ClassCastException, which is
                 // rethrown unchanged.
                 _instance.setResult((java.lang.String)value);

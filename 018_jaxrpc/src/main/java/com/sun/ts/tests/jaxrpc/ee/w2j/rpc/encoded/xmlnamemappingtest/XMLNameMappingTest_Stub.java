@@ -131,7 +131,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
             // Operation codes are 0 to 11, one per operation in declaration order. Each code must
             // stay unique and match the body element QName used by the same method.
-            _request.setOperationCode(0);
+            _request.setOperationCode(transient_OPCODE);
             XMLNameMappingTest__transient_RequestStruct request = new XMLNameMappingTest__transient_RequestStruct();
             // The body element QName names the wire operation. The local names are Java keywords,
             // which is why the Java methods carry a leading underscore.
@@ -185,7 +185,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
             com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
             // Code 1 is paired with the false QName and the false serializer.
-            _request.setOperationCode(1);
+            _request.setOperationCode(false_OPCODE);
             XMLNameMappingTest__false_RequestStruct request = new XMLNameMappingTest__false_RequestStruct();
             SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_false_false_QNAME);
             bodyBlock.setValue(request);
@@ -223,7 +223,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
         try {
             com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(2);
+            _request.setOperationCode(finally_OPCODE);
             XMLNameMappingTest__finally_RequestStruct request = new XMLNameMappingTest__finally_RequestStruct();
             SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_finally_finally_QNAME);
             bodyBlock.setValue(request);
@@ -260,7 +260,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
         try {
             com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(3);
+            _request.setOperationCode(package_OPCODE);
             XMLNameMappingTest__package_RequestStruct request = new XMLNameMappingTest__package_RequestStruct();
             SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_package_package_QNAME);
             bodyBlock.setValue(request);
@@ -295,7 +295,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
         try {
             com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(4);
+            _request.setOperationCode(default_OPCODE);
             XMLNameMappingTest__default_RequestStruct request = new XMLNameMappingTest__default_RequestStruct();
             SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_default_default_QNAME);
             bodyBlock.setValue(request);
@@ -330,7 +330,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
         try {
             com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(5);
+            _request.setOperationCode(abstract_OPCODE);
             XMLNameMappingTest__abstract_RequestStruct request = new XMLNameMappingTest__abstract_RequestStruct();
             SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_abstract_abstract_QNAME);
             bodyBlock.setValue(request);
@@ -365,7 +365,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
         try {
             com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(6);
+            _request.setOperationCode(true_OPCODE);
             XMLNameMappingTest__true_RequestStruct request = new XMLNameMappingTest__true_RequestStruct();
             SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_true_true_QNAME);
             bodyBlock.setValue(request);
@@ -400,7 +400,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
         try {
             com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(7);
+            _request.setOperationCode(this_OPCODE);
             XMLNameMappingTest__this_RequestStruct request = new XMLNameMappingTest__this_RequestStruct();
             SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_this_this_QNAME);
             bodyBlock.setValue(request);
@@ -435,7 +435,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
         try {
             com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(8);
+            _request.setOperationCode(import_OPCODE);
             XMLNameMappingTest__import_RequestStruct request = new XMLNameMappingTest__import_RequestStruct();
             SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_import_import_QNAME);
             bodyBlock.setValue(request);
@@ -470,7 +470,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
         try {
             com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(9);
+            _request.setOperationCode(private_OPCODE);
             XMLNameMappingTest__private_RequestStruct request = new XMLNameMappingTest__private_RequestStruct();
             SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_private_private_QNAME);
             bodyBlock.setValue(request);
@@ -505,7 +505,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
         try {
             com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(10);
+            _request.setOperationCode(new_OPCODE);
             XMLNameMappingTest__new_RequestStruct request = new XMLNameMappingTest__new_RequestStruct();
             SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_new_new_QNAME);
             bodyBlock.setValue(request);
@@ -540,7 +540,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
         try {
             com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(11);
+            _request.setOperationCode(byte_OPCODE);
             XMLNameMappingTest__byte_RequestStruct request = new XMLNameMappingTest__byte_RequestStruct();
             SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_byte_byte_QNAME);
             bodyBlock.setValue(request);
@@ -576,7 +576,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
             InternalSOAPMessage _request = _state.getRequest();
             // Each operation in this stub sets its own code, running 12 through 23 in method
             // order. Two operations must never share a code.
-            _request.setOperationCode(12);
+            _request.setOperationCode(super_OPCODE);
             // This operation sends an empty request struct. Nothing is set on it before
             // serialization.
             XMLNameMappingTest__super_RequestStruct _myXMLNameMappingTest__super_RequestStruct = new XMLNameMappingTest__super_RequestStruct();
@@ -642,7 +642,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
             InternalSOAPMessage _request = _state.getRequest();
             // Operation code 13 belongs to int. The body element and serializer below must stay
             // paired with it.
-            _request.setOperationCode(13);
+            _request.setOperationCode(int_OPCODE);
             XMLNameMappingTest__int_RequestStruct _myXMLNameMappingTest__int_RequestStruct = new XMLNameMappingTest__int_RequestStruct();
             SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_int_int_QNAME);
             _bodyBlock.setValue(_myXMLNameMappingTest__int_RequestStruct);
@@ -687,7 +687,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
             // Operation code 14 belongs to catch.
-            _request.setOperationCode(14);
+            _request.setOperationCode(catch_OPCODE);
             XMLNameMappingTest__catch_RequestStruct _myXMLNameMappingTest__catch_RequestStruct = new XMLNameMappingTest__catch_RequestStruct();
             SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_catch_catch_QNAME);
             _bodyBlock.setValue(_myXMLNameMappingTest__catch_RequestStruct);
@@ -730,7 +730,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
             // Operation code 15 belongs to volatile.
-            _request.setOperationCode(15);
+            _request.setOperationCode(volatile_OPCODE);
             XMLNameMappingTest__volatile_RequestStruct _myXMLNameMappingTest__volatile_RequestStruct = new XMLNameMappingTest__volatile_RequestStruct();
             SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_volatile_volatile_QNAME);
             _bodyBlock.setValue(_myXMLNameMappingTest__volatile_RequestStruct);
@@ -773,7 +773,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
             // Operation code 16 belongs to try.
-            _request.setOperationCode(16);
+            _request.setOperationCode(try_OPCODE);
             XMLNameMappingTest__try_RequestStruct _myXMLNameMappingTest__try_RequestStruct = new XMLNameMappingTest__try_RequestStruct();
             SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_try_try_QNAME);
             _bodyBlock.setValue(_myXMLNameMappingTest__try_RequestStruct);
@@ -816,7 +816,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
             // Operation code 17 belongs to throws.
-            _request.setOperationCode(17);
+            _request.setOperationCode(throws_OPCODE);
             XMLNameMappingTest__throws_RequestStruct _myXMLNameMappingTest__throws_RequestStruct = new XMLNameMappingTest__throws_RequestStruct();
             SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_throws_throws_QNAME);
             _bodyBlock.setValue(_myXMLNameMappingTest__throws_RequestStruct);
@@ -859,7 +859,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
             // Operation code 18 belongs to const.
-            _request.setOperationCode(18);
+            _request.setOperationCode(const_OPCODE);
             XMLNameMappingTest__const_RequestStruct _myXMLNameMappingTest__const_RequestStruct = new XMLNameMappingTest__const_RequestStruct();
             SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_const_const_QNAME);
             _bodyBlock.setValue(_myXMLNameMappingTest__const_RequestStruct);
@@ -902,7 +902,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
             // Operation code 19 belongs to implements.
-            _request.setOperationCode(19);
+            _request.setOperationCode(implements_OPCODE);
             XMLNameMappingTest__implements_RequestStruct _myXMLNameMappingTest__implements_RequestStruct = new XMLNameMappingTest__implements_RequestStruct();
             SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_implements_implements_QNAME);
             _bodyBlock.setValue(_myXMLNameMappingTest__implements_RequestStruct);
@@ -945,7 +945,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
             // Operation code 20 belongs to goto.
-            _request.setOperationCode(20);
+            _request.setOperationCode(goto_OPCODE);
             XMLNameMappingTest__goto_RequestStruct _myXMLNameMappingTest__goto_RequestStruct = new XMLNameMappingTest__goto_RequestStruct();
             SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_goto_goto_QNAME);
             _bodyBlock.setValue(_myXMLNameMappingTest__goto_RequestStruct);
@@ -994,7 +994,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
             InternalSOAPMessage _request = _state.getRequest();
             // Operation code 21 belongs to echoSoapStruct, the only operation that sets a field on
             // its request struct.
-            _request.setOperationCode(21);
+            _request.setOperationCode(EchoSoapStruct_OPCODE);
             XMLNameMappingTest_EchoSoapStruct_RequestStruct _myXMLNameMappingTest_EchoSoapStruct_RequestStruct = new XMLNameMappingTest_EchoSoapStruct_RequestStruct();
             // The caller's object goes into the request struct as is, so any change the caller
             // makes to it before _send runs is what gets serialized.
@@ -1044,7 +1044,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
             // Operation code 22 belongs to boolean.
-            _request.setOperationCode(22);
+            _request.setOperationCode(boolean_OPCODE);
             XMLNameMappingTest__boolean_RequestStruct _myXMLNameMappingTest__boolean_RequestStruct = new XMLNameMappingTest__boolean_RequestStruct();
             SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_boolean_boolean_QNAME);
             _bodyBlock.setValue(_myXMLNameMappingTest__boolean_RequestStruct);
@@ -1087,7 +1087,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
             // Operation code 23 belongs to if, the last code in this stub.
-            _request.setOperationCode(23);
+            _request.setOperationCode(if_OPCODE);
             XMLNameMappingTest__if_RequestStruct _myXMLNameMappingTest__if_RequestStruct = new XMLNameMappingTest__if_RequestStruct();
             SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_if_if_QNAME);
             _bodyBlock.setValue(_myXMLNameMappingTest__if_RequestStruct);
@@ -1274,7 +1274,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
 			// Each method sets its own operation code, numbered consecutively from 24 in _switch()
 			// to 36 in _continue(). Copying a method without changing this number would give two
 			// operations the same code.
-			_request.setOperationCode(24);
+			_request.setOperationCode(switch_OPCODE);
 			// The request struct is sent with no fields set, because the operation takes no
 			// arguments.
 			com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest.XMLNameMappingTest__switch_RequestStruct _myRequest = new com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest.XMLNameMappingTest__switch_RequestStruct();
@@ -1345,7 +1345,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
 			com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
 			com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state
 					.getRequest();
-			_request.setOperationCode(25);
+			_request.setOperationCode(null_OPCODE);
 			com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest.XMLNameMappingTest__null_RequestStruct _myRequest = new com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest.XMLNameMappingTest__null_RequestStruct();
 
 			com.sun.xml.rpc.soap.message.SOAPBlockInfo _bodyBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(
@@ -1390,7 +1390,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
 			com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
 			com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state
 					.getRequest();
-			_request.setOperationCode(26);
+			_request.setOperationCode(case_OPCODE);
 			com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest.XMLNameMappingTest__case_RequestStruct _myRequest = new com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest.XMLNameMappingTest__case_RequestStruct();
 
 			com.sun.xml.rpc.soap.message.SOAPBlockInfo _bodyBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(
@@ -1435,7 +1435,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
 			com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
 			com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state
 					.getRequest();
-			_request.setOperationCode(27);
+			_request.setOperationCode(native_OPCODE);
 			com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest.XMLNameMappingTest__native_RequestStruct _myRequest = new com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest.XMLNameMappingTest__native_RequestStruct();
 
 			com.sun.xml.rpc.soap.message.SOAPBlockInfo _bodyBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(
@@ -1480,7 +1480,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
 			com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
 			com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state
 					.getRequest();
-			_request.setOperationCode(28);
+			_request.setOperationCode(short_OPCODE);
 			com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest.XMLNameMappingTest__short_RequestStruct _myRequest = new com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest.XMLNameMappingTest__short_RequestStruct();
 
 			com.sun.xml.rpc.soap.message.SOAPBlockInfo _bodyBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(
@@ -1525,7 +1525,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
 			com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
 			com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state
 					.getRequest();
-			_request.setOperationCode(29);
+			_request.setOperationCode(final_OPCODE);
 			com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest.XMLNameMappingTest__final_RequestStruct _myRequest = new com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest.XMLNameMappingTest__final_RequestStruct();
 
 			com.sun.xml.rpc.soap.message.SOAPBlockInfo _bodyBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(
@@ -1570,7 +1570,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
 			com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
 			com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state
 					.getRequest();
-			_request.setOperationCode(30);
+			_request.setOperationCode(do_OPCODE);
 			com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest.XMLNameMappingTest__do_RequestStruct _myRequest = new com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest.XMLNameMappingTest__do_RequestStruct();
 
 			com.sun.xml.rpc.soap.message.SOAPBlockInfo _bodyBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(
@@ -1615,7 +1615,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
 			com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
 			com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state
 					.getRequest();
-			_request.setOperationCode(31);
+			_request.setOperationCode(else_OPCODE);
 			com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest.XMLNameMappingTest__else_RequestStruct _myRequest = new com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest.XMLNameMappingTest__else_RequestStruct();
 
 			com.sun.xml.rpc.soap.message.SOAPBlockInfo _bodyBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(
@@ -1660,7 +1660,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
 			com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
 			com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state
 					.getRequest();
-			_request.setOperationCode(32);
+			_request.setOperationCode(void_OPCODE);
 			com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest.XMLNameMappingTest__void_RequestStruct _myRequest = new com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest.XMLNameMappingTest__void_RequestStruct();
 
 			com.sun.xml.rpc.soap.message.SOAPBlockInfo _bodyBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(
@@ -1705,7 +1705,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
 			com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
 			com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state
 					.getRequest();
-			_request.setOperationCode(33);
+			_request.setOperationCode(public_OPCODE);
 			com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest.XMLNameMappingTest__public_RequestStruct _myRequest = new com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest.XMLNameMappingTest__public_RequestStruct();
 
 			com.sun.xml.rpc.soap.message.SOAPBlockInfo _bodyBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(
@@ -1750,7 +1750,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
 			com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
 			com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state
 					.getRequest();
-			_request.setOperationCode(34);
+			_request.setOperationCode(char_OPCODE);
 			com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest.XMLNameMappingTest__char_RequestStruct _myRequest = new com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest.XMLNameMappingTest__char_RequestStruct();
 
 			com.sun.xml.rpc.soap.message.SOAPBlockInfo _bodyBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(
@@ -1795,7 +1795,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
 			com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
 			com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state
 					.getRequest();
-			_request.setOperationCode(35);
+			_request.setOperationCode(for_OPCODE);
 			com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest.XMLNameMappingTest__for_RequestStruct _myRequest = new com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest.XMLNameMappingTest__for_RequestStruct();
 
 			com.sun.xml.rpc.soap.message.SOAPBlockInfo _bodyBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(
@@ -1841,7 +1841,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
 			com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
 			com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state
 					.getRequest();
-			_request.setOperationCode(36);
+			_request.setOperationCode(continue_OPCODE);
 			com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest.XMLNameMappingTest__continue_RequestStruct _myRequest = new com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.xmlnamemappingtest.XMLNameMappingTest__continue_RequestStruct();
 
 			com.sun.xml.rpc.soap.message.SOAPBlockInfo _bodyBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(
@@ -1937,7 +1937,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
       InternalSOAPMessage _request = _state.getRequest();
       // Each operation in this stub uses a distinct code, 37 to 48 in declaration order. A new
       // operation needs a code that none of the others use.
-      _request.setOperationCode(37);
+      _request.setOperationCode(while_OPCODE);
       // The request struct has no fields to set, because the operation takes no arguments.
       XMLNameMappingTest__while_RequestStruct _myXMLNameMappingTest__while_RequestStruct = new XMLNameMappingTest__while_RequestStruct();
       SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_while_while_QNAME);
@@ -1991,7 +1991,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
     try {
       StreamingSenderState _state = _start(_handlerChain);
       InternalSOAPMessage _request = _state.getRequest();
-      _request.setOperationCode(38);
+      _request.setOperationCode(EchoEyeColor_OPCODE);
       XMLNameMappingTest_EchoEyeColor_RequestStruct _myXMLNameMappingTest_EchoEyeColor_RequestStruct = new XMLNameMappingTest_EchoEyeColor_RequestStruct();
       // Setting the argument on the struct is the only difference in request building from the
       // argument-less operations.
@@ -2041,7 +2041,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
     try {
       StreamingSenderState _state = _start(_handlerChain);
       InternalSOAPMessage _request = _state.getRequest();
-      _request.setOperationCode(39);
+      _request.setOperationCode(return_OPCODE);
       XMLNameMappingTest__return_RequestStruct _myXMLNameMappingTest__return_RequestStruct = new XMLNameMappingTest__return_RequestStruct();
       SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_return_return_QNAME);
       _bodyBlock.setValue(_myXMLNameMappingTest__return_RequestStruct);
@@ -2083,7 +2083,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
     try {
       StreamingSenderState _state = _start(_handlerChain);
       InternalSOAPMessage _request = _state.getRequest();
-      _request.setOperationCode(40);
+      _request.setOperationCode(protected_OPCODE);
       XMLNameMappingTest__protected_RequestStruct _myXMLNameMappingTest__protected_RequestStruct = new XMLNameMappingTest__protected_RequestStruct();
       SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_protected_protected_QNAME);
       _bodyBlock.setValue(_myXMLNameMappingTest__protected_RequestStruct);
@@ -2125,7 +2125,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
     try {
       StreamingSenderState _state = _start(_handlerChain);
       InternalSOAPMessage _request = _state.getRequest();
-      _request.setOperationCode(41);
+      _request.setOperationCode(interface_OPCODE);
       XMLNameMappingTest__interface_RequestStruct _myXMLNameMappingTest__interface_RequestStruct = new XMLNameMappingTest__interface_RequestStruct();
       SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_interface_interface_QNAME);
       _bodyBlock.setValue(_myXMLNameMappingTest__interface_RequestStruct);
@@ -2167,7 +2167,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
     try {
       StreamingSenderState _state = _start(_handlerChain);
       InternalSOAPMessage _request = _state.getRequest();
-      _request.setOperationCode(42);
+      _request.setOperationCode(class_OPCODE);
       XMLNameMappingTest__class_RequestStruct _myXMLNameMappingTest__class_RequestStruct = new XMLNameMappingTest__class_RequestStruct();
       SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_class_class_QNAME);
       _bodyBlock.setValue(_myXMLNameMappingTest__class_RequestStruct);
@@ -2209,7 +2209,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
     try {
       StreamingSenderState _state = _start(_handlerChain);
       InternalSOAPMessage _request = _state.getRequest();
-      _request.setOperationCode(43);
+      _request.setOperationCode(instanceof_OPCODE);
       XMLNameMappingTest__instanceof_RequestStruct _myXMLNameMappingTest__instanceof_RequestStruct = new XMLNameMappingTest__instanceof_RequestStruct();
       SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_instanceof_instanceof_QNAME);
       _bodyBlock.setValue(_myXMLNameMappingTest__instanceof_RequestStruct);
@@ -2251,7 +2251,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
     try {
       StreamingSenderState _state = _start(_handlerChain);
       InternalSOAPMessage _request = _state.getRequest();
-      _request.setOperationCode(44);
+      _request.setOperationCode(throw_OPCODE);
       XMLNameMappingTest__throw_RequestStruct _myXMLNameMappingTest__throw_RequestStruct = new XMLNameMappingTest__throw_RequestStruct();
       SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_throw_throw_QNAME);
       _bodyBlock.setValue(_myXMLNameMappingTest__throw_RequestStruct);
@@ -2293,7 +2293,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
     try {
       StreamingSenderState _state = _start(_handlerChain);
       InternalSOAPMessage _request = _state.getRequest();
-      _request.setOperationCode(45);
+      _request.setOperationCode(static_OPCODE);
       XMLNameMappingTest__static_RequestStruct _myXMLNameMappingTest__static_RequestStruct = new XMLNameMappingTest__static_RequestStruct();
       SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_static_static_QNAME);
       _bodyBlock.setValue(_myXMLNameMappingTest__static_RequestStruct);
@@ -2335,7 +2335,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
     try {
       StreamingSenderState _state = _start(_handlerChain);
       InternalSOAPMessage _request = _state.getRequest();
-      _request.setOperationCode(46);
+      _request.setOperationCode(synchronized_OPCODE);
       XMLNameMappingTest__synchronized_RequestStruct _myXMLNameMappingTest__synchronized_RequestStruct = new XMLNameMappingTest__synchronized_RequestStruct();
       SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_synchronized_synchronized_QNAME);
       _bodyBlock.setValue(_myXMLNameMappingTest__synchronized_RequestStruct);
@@ -2377,7 +2377,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
     try {
       StreamingSenderState _state = _start(_handlerChain);
       InternalSOAPMessage _request = _state.getRequest();
-      _request.setOperationCode(47);
+      _request.setOperationCode(float_OPCODE);
       XMLNameMappingTest__float_RequestStruct _myXMLNameMappingTest__float_RequestStruct = new XMLNameMappingTest__float_RequestStruct();
       SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_float_float_QNAME);
       _bodyBlock.setValue(_myXMLNameMappingTest__float_RequestStruct);
@@ -2419,7 +2419,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
     try {
       StreamingSenderState _state = _start(_handlerChain);
       InternalSOAPMessage _request = _state.getRequest();
-      _request.setOperationCode(48);
+      _request.setOperationCode(extends_OPCODE);
       XMLNameMappingTest__extends_RequestStruct _myXMLNameMappingTest__extends_RequestStruct = new XMLNameMappingTest__extends_RequestStruct();
       SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_extends_extends_QNAME);
       _bodyBlock.setValue(_myXMLNameMappingTest__extends_RequestStruct);
@@ -2515,7 +2515,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
             // Code 49 must equal the case in _readFirstBodyElement that calls
             // _deserialize__double. If the two drift apart, the response is decoded with another
             // operation's serializer, or the default case throws SenderException.
-            _request.setOperationCode(49);
+            _request.setOperationCode(double_OPCODE);
             // The request struct is sent as built, with no fields set, because the operation takes
             // no arguments.
             XMLNameMappingTest__double_RequestStruct _myXMLNameMappingTest__double_RequestStruct = new XMLNameMappingTest__double_RequestStruct();
@@ -2571,7 +2571,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
             // Must stay equal to the case 50 that calls _deserialize__break.
-            _request.setOperationCode(50);
+            _request.setOperationCode(break_OPCODE);
             XMLNameMappingTest__break_RequestStruct _myXMLNameMappingTest__break_RequestStruct = new XMLNameMappingTest__break_RequestStruct();
             SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_break_break_QNAME);
             bodyBlock.setValue(_myXMLNameMappingTest__break_RequestStruct);
@@ -2615,7 +2615,7 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
             InternalSOAPMessage _request = _state.getRequest();
             // Must stay equal to the case 51 that calls _deserialize__long. This is currently the
             // highest code handled.
-            _request.setOperationCode(51);
+            _request.setOperationCode(long_OPCODE);
             XMLNameMappingTest__long_RequestStruct _myXMLNameMappingTest__long_RequestStruct = new XMLNameMappingTest__long_RequestStruct();
             SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_long_long_QNAME);
             bodyBlock.setValue(_myXMLNameMappingTest__long_RequestStruct);
@@ -2661,264 +2661,264 @@ public class XMLNameMappingTest_Stub extends com.sun.xml.rpc.client.StubBase
         // Codes run from 0 to 51 with no gaps. A new operation needs a fresh code, a case here and
         // its own _deserialize method, all kept in agreement.
         switch (opcode) {
-        case 0: {
+        case transient_OPCODE: {
                 _deserialize__transient(reader, context, _state);
                 break;
             }
 
-        case 1: {
+        case false_OPCODE: {
                 _deserialize__false(reader, context, _state);
                 break;
             }
 
-        case 2: {
+        case finally_OPCODE: {
                 _deserialize__finally(reader, context, _state);
                 break;
             }
 
-        case 3: {
+        case package_OPCODE: {
                 _deserialize__package(reader, context, _state);
                 break;
             }
 
-        case 4: {
+        case default_OPCODE: {
                 _deserialize__default(reader, context, _state);
                 break;
             }
 
-        case 5: {
+        case abstract_OPCODE: {
                 _deserialize__abstract(reader, context, _state);
                 break;
             }
 
-        case 6: {
+        case true_OPCODE: {
                 _deserialize__true(reader, context, _state);
                 break;
             }
 
-        case 7: {
+        case this_OPCODE: {
                 _deserialize__this(reader, context, _state);
                 break;
             }
 
-        case 8: {
+        case import_OPCODE: {
                 _deserialize__import(reader, context, _state);
                 break;
             }
 
-        case 9: {
+        case private_OPCODE: {
                 _deserialize__private(reader, context, _state);
                 break;
             }
 
-        case 10: {
+        case new_OPCODE: {
                 _deserialize__new(reader, context, _state);
                 break;
             }
 
-        case 11: {
+        case byte_OPCODE: {
                 _deserialize__byte(reader, context, _state);
                 break;
             }
 
-        case 12: {
+        case super_OPCODE: {
                 _deserialize__super(reader, context, _state);
                 break;
             }
 
-        case 13: {
+        case int_OPCODE: {
                 _deserialize__int(reader, context, _state);
                 break;
             }
 
-        case 14: {
+        case catch_OPCODE: {
                 _deserialize__catch(reader, context, _state);
                 break;
             }
 
-        case 15: {
+        case volatile_OPCODE: {
                 _deserialize__volatile(reader, context, _state);
                 break;
             }
 
-        case 16: {
+        case try_OPCODE: {
                 _deserialize__try(reader, context, _state);
                 break;
             }
 
-        case 17: {
+        case throws_OPCODE: {
                 _deserialize__throws(reader, context, _state);
                 break;
             }
 
-        case 18: {
+        case const_OPCODE: {
                 _deserialize__const(reader, context, _state);
                 break;
             }
 
-        case 19: {
+        case implements_OPCODE: {
                 _deserialize__implements(reader, context, _state);
                 break;
             }
 
-        case 20: {
+        case goto_OPCODE: {
                 _deserialize__goto(reader, context, _state);
                 break;
             }
 
-        case 21: {
+        case EchoSoapStruct_OPCODE: {
                 // Two cases break the _deserialize__<keyword> naming pattern, 21 here and 38
                 // below. Dispatch still depends only on the numeric code.
                 _deserialize_EchoSoapStruct(reader, context, _state);
                 break;
             }
 
-        case 22: {
+        case boolean_OPCODE: {
                 _deserialize__boolean(reader, context, _state);
                 break;
             }
 
-        case 23: {
+        case if_OPCODE: {
                 _deserialize__if(reader, context, _state);
                 break;
             }
 
-        case 24: {
+        case switch_OPCODE: {
                 _deserialize__switch(reader, context, _state);
                 break;
             }
 
-        case 25: {
+        case null_OPCODE: {
                 _deserialize__null(reader, context, _state);
                 break;
             }
 
-        case 26: {
+        case case_OPCODE: {
                 _deserialize__case(reader, context, _state);
                 break;
             }
 
-        case 27: {
+        case native_OPCODE: {
                 _deserialize__native(reader, context, _state);
                 break;
             }
 
-        case 28: {
+        case short_OPCODE: {
                 _deserialize__short(reader, context, _state);
                 break;
             }
 
-        case 29: {
+        case final_OPCODE: {
                 _deserialize__final(reader, context, _state);
                 break;
             }
 
-        case 30: {
+        case do_OPCODE: {
                 _deserialize__do(reader, context, _state);
                 break;
             }
 
-        case 31: {
+        case else_OPCODE: {
                 _deserialize__else(reader, context, _state);
                 break;
             }
 
-        case 32: {
+        case void_OPCODE: {
                 _deserialize__void(reader, context, _state);
                 break;
             }
 
-        case 33: {
+        case public_OPCODE: {
                 _deserialize__public(reader, context, _state);
                 break;
             }
 
-        case 34: {
+        case char_OPCODE: {
                 _deserialize__char(reader, context, _state);
                 break;
             }
 
-        case 35: {
+        case for_OPCODE: {
                 _deserialize__for(reader, context, _state);
                 break;
             }
 
-        case 36: {
+        case continue_OPCODE: {
                 _deserialize__continue(reader, context, _state);
                 break;
             }
 
-        case 37: {
+        case while_OPCODE: {
                 _deserialize__while(reader, context, _state);
                 break;
             }
 
-        case 38: {
+        case EchoEyeColor_OPCODE: {
                 _deserialize_EchoEyeColor(reader, context, _state);
                 break;
             }
 
-        case 39: {
+        case return_OPCODE: {
                 _deserialize__return(reader, context, _state);
                 break;
             }
 
-        case 40: {
+        case protected_OPCODE: {
                 _deserialize__protected(reader, context, _state);
                 break;
             }
 
-        case 41: {
+        case interface_OPCODE: {
                 _deserialize__interface(reader, context, _state);
                 break;
             }
 
-        case 42: {
+        case class_OPCODE: {
                 _deserialize__class(reader, context, _state);
                 break;
             }
 
-        case 43: {
+        case instanceof_OPCODE: {
                 _deserialize__instanceof(reader, context, _state);
                 break;
             }
 
-        case 44: {
+        case throw_OPCODE: {
                 _deserialize__throw(reader, context, _state);
                 break;
             }
 
-        case 45: {
+        case static_OPCODE: {
                 _deserialize__static(reader, context, _state);
                 break;
             }
 
-        case 46: {
+        case synchronized_OPCODE: {
                 _deserialize__synchronized(reader, context, _state);
                 break;
             }
 
-        case 47: {
+        case float_OPCODE: {
                 _deserialize__float(reader, context, _state);
                 break;
             }
 
-        case 48: {
+        case extends_OPCODE: {
                 _deserialize__extends(reader, context, _state);
                 break;
             }
 
-        case 49: {
+        case double_OPCODE: {
                 _deserialize__double(reader, context, _state);
                 break;
             }
 
-        case 50: {
+        case break_OPCODE: {
                 _deserialize__break(reader, context, _state);
                 break;
             }
 
-        case 51: {
+        case long_OPCODE: {
                 _deserialize__long(reader, context, _state);
                 break;
             }

@@ -82,7 +82,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
             // Every echo method sets its own operation code, running 0 through 12 in declaration
             // order. A new operation needs an unused code, and an existing code stays tied to its
             // method.
-            _request.setOperationCode(0);
+            _request.setOperationCode(echoAnySimpleTypeTest_OPCODE);
             SOAPBlockInfo _bodyBlock;
             // The body holds one element with this QName, the document/literal payload for the
             // operation. Its name and namespace have to match the element the service expects.
@@ -135,7 +135,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
         try {
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
-            _request.setOperationCode(1);
+            _request.setOperationCode(echoFooBooleanTypeTest_OPCODE);
             SOAPBlockInfo _bodyBlock;
             _bodyBlock = new SOAPBlockInfo(ns2_echoFooBooleanTypeTest_FooBoolean_QNAME);
             // setValue takes an Object, so the primitive is boxed. The Boolean serializer works on
@@ -177,7 +177,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
             // xsd:unsignedInt reaches 4294967295, which is above Integer.MAX_VALUE (2147483647),
             // so it travels as a Long and returns as a long. The stub does not check range; values
             // below zero or above that maximum go straight to the serializer.
-            _request.setOperationCode(2);
+            _request.setOperationCode(echoUnsignedIntTest_OPCODE);
             SOAPBlockInfo _bodyBlock;
             _bodyBlock = new SOAPBlockInfo(ns2_echoUnsignedIntTest_UnsignedInt_QNAME);
             // The long is boxed to Long to match the unsignedInt serializer and the Long cast
@@ -212,7 +212,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
         try {
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
-            _request.setOperationCode(3);
+            _request.setOperationCode(echoFooDecimalTypeTest_OPCODE);
             SOAPBlockInfo _bodyBlock;
             _bodyBlock = new SOAPBlockInfo(ns2_echoFooDecimalTypeTest_FooDecimal_QNAME);
             // The BigDecimal is passed as is, since it is already an object. The decimal
@@ -247,7 +247,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
         try {
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
-            _request.setOperationCode(4);
+            _request.setOperationCode(echoPositiveIntegerTest_OPCODE);
             SOAPBlockInfo _bodyBlock;
             // BigInteger carries xsd:positiveInteger, whose values start at 1. The stub passes
             // zero or negative inputs on to the serializer without checking.
@@ -282,7 +282,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
         try {
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
-            _request.setOperationCode(5);
+            _request.setOperationCode(echoDateTest_OPCODE);
             SOAPBlockInfo _bodyBlock;
             _bodyBlock = new SOAPBlockInfo(ns2_echoDateTest_Date_QNAME);
             // The Calendar instance is handed to the serializer as given.
@@ -318,7 +318,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
         try {
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
-            _request.setOperationCode(6);
+            _request.setOperationCode(echoLanguageTypeTest_OPCODE);
             SOAPBlockInfo _bodyBlock;
             _bodyBlock = new SOAPBlockInfo(ns2_echoLanguageTypeTest_languageElem_QNAME);
             _bodyBlock.setValue(input);
@@ -353,7 +353,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
         try {
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
-            _request.setOperationCode(7);
+            _request.setOperationCode(echoFooIntegerTypeTest_OPCODE);
             SOAPBlockInfo _bodyBlock;
             _bodyBlock = new SOAPBlockInfo(ns2_echoFooIntegerTypeTest_FooInteger_QNAME);
             _bodyBlock.setValue(input);
@@ -388,7 +388,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
         try {
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
-            _request.setOperationCode(8);
+            _request.setOperationCode(echoLongListTypeTest_OPCODE);
             SOAPBlockInfo _bodyBlock;
             _bodyBlock = new SOAPBlockInfo(ns2_echoLongListTypeTest_FooLongListType_QNAME);
             _bodyBlock.setValue(input);
@@ -424,7 +424,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
         try {
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
-            _request.setOperationCode(9);
+            _request.setOperationCode(echoFooFloatTypeTest_OPCODE);
             SOAPBlockInfo _bodyBlock;
             _bodyBlock = new SOAPBlockInfo(ns2_echoFooFloatTypeTest_FooFloat_QNAME);
             // The float is boxed to Float for the same reason. The response is cast back to Float
@@ -459,7 +459,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
         try {
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
-            _request.setOperationCode(10);
+            _request.setOperationCode(echoDoubleListTypeTest_OPCODE);
             SOAPBlockInfo _bodyBlock;
             _bodyBlock = new SOAPBlockInfo(ns2_echoDoubleListTypeTest_FooDoubleListType_QNAME);
             _bodyBlock.setValue(input);
@@ -494,7 +494,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
         try {
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
-            _request.setOperationCode(11);
+            _request.setOperationCode(echoFloatEnumTypeTest_OPCODE);
             SOAPBlockInfo _bodyBlock;
             _bodyBlock = new SOAPBlockInfo(ns2_echoFloatEnumTypeTest_FooFloatEnumType_QNAME);
             _bodyBlock.setValue(input);
@@ -529,7 +529,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
         try {
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
-            _request.setOperationCode(12);
+            _request.setOperationCode(echoTimeTest_OPCODE);
             SOAPBlockInfo _bodyBlock;
             _bodyBlock = new SOAPBlockInfo(ns2_echoTimeTest_Time_QNAME);
             _bodyBlock.setValue(input);
@@ -727,7 +727,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
             InternalSOAPMessage _request = _state.getRequest();
             // Operation codes in this class run from 13 to 25, one per method in declaration
             // order, and no two methods share a code.
-            _request.setOperationCode(13);
+            _request.setOperationCode(echoAnyURITypeTest_OPCODE);
             SOAPBlockInfo _bodyBlock
                 = new SOAPBlockInfo(ns2_echoAnyURITypeTest_FooAnyURIType_QNAME);
             _bodyBlock.setValue(parm1);
@@ -789,7 +789,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
             StreamingSenderState _state
                 = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(14);
+            _request.setOperationCode(echoFooDoubleTypeTest_OPCODE);
             SOAPBlockInfo _bodyBlock
                 = new SOAPBlockInfo(ns2_echoFooDoubleTypeTest_FooDouble_QNAME);
             // The block holds objects, so the primitive is boxed before the Double serializer
@@ -840,7 +840,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
             StreamingSenderState _state
                 = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(15);
+            _request.setOperationCode(echoNegativeIntegerTest_OPCODE);
             SOAPBlockInfo _bodyBlock
                 = new SOAPBlockInfo(ns2_echoNegativeIntegerTest_NegativeInteger_QNAME);
             _bodyBlock.setValue(parm1);
@@ -887,7 +887,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
             StreamingSenderState _state
                 = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(16);
+            _request.setOperationCode(echoAnonymousTypeTest_OPCODE);
             SOAPBlockInfo _bodyBlock
                 = new SOAPBlockInfo(ns2_echoAnonymousTypeTest_FooAnonymousType_QNAME);
             _bodyBlock.setValue(parm1);
@@ -933,7 +933,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
             StreamingSenderState _state
                 = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(17);
+            _request.setOperationCode(echoNameTypeTest_OPCODE);
             SOAPBlockInfo _bodyBlock
                 = new SOAPBlockInfo(ns2_echoNameTypeTest_nameElem_QNAME);
             _bodyBlock.setValue(parm1);
@@ -979,7 +979,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
             StreamingSenderState _state
                 = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(18);
+            _request.setOperationCode(echoIntListTypeTest_OPCODE);
             SOAPBlockInfo _bodyBlock
                 = new SOAPBlockInfo(ns2_echoIntListTypeTest_FooIntListType_QNAME);
             _bodyBlock.setValue(parm1);
@@ -1025,7 +1025,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
             StreamingSenderState _state
                 = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(19);
+            _request.setOperationCode(echoIntegerListTypeTest_OPCODE);
             SOAPBlockInfo _bodyBlock
                 = new SOAPBlockInfo(ns2_echoIntegerListTypeTest_FooIntegerListType_QNAME);
             _bodyBlock.setValue(parm1);
@@ -1072,7 +1072,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
             StreamingSenderState _state
                 = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(20);
+            _request.setOperationCode(echoIncludedStringTest_OPCODE);
             SOAPBlockInfo _bodyBlock
                 = new SOAPBlockInfo(ns2_echoIncludedStringTest_FooIncludedStringRequest_QNAME);
             _bodyBlock.setValue(parm1);
@@ -1120,7 +1120,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
             StreamingSenderState _state
                 = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(21);
+            _request.setOperationCode(echoNormalizedStringTypeTest_OPCODE);
             SOAPBlockInfo _bodyBlock
                 = new SOAPBlockInfo(ns2_echoNormalizedStringTypeTest_FooIType_QNAME);
             _bodyBlock.setValue(parm1);
@@ -1166,7 +1166,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
             StreamingSenderState _state
                 = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(22);
+            _request.setOperationCode(echoLongEnumTypeTest_OPCODE);
             SOAPBlockInfo _bodyBlock
                 = new SOAPBlockInfo(ns2_echoLongEnumTypeTest_FooLongEnumType_QNAME);
             _bodyBlock.setValue(parm1);
@@ -1212,7 +1212,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
             StreamingSenderState _state
                 = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(23);
+            _request.setOperationCode(echoUnsignedByteTest_OPCODE);
             SOAPBlockInfo _bodyBlock
                 = new SOAPBlockInfo(ns2_echoUnsignedByteTest_UnsignedByte_QNAME);
             // xsd:unsignedByte spans 0 to 255, which does not fit a Java byte (-128 to 127), so
@@ -1262,7 +1262,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
             StreamingSenderState _state
                 = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(24);
+            _request.setOperationCode(echoNCNameTypeTest_OPCODE);
             SOAPBlockInfo _bodyBlock
                 = new SOAPBlockInfo(ns2_echoNCNameTypeTest_NCNameElem_QNAME);
             _bodyBlock.setValue(parm1);
@@ -1308,7 +1308,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
             StreamingSenderState _state
                 = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(25);
+            _request.setOperationCode(echoNonPositiveIntegerTest_OPCODE);
             SOAPBlockInfo _bodyBlock
                 = new SOAPBlockInfo(ns2_echoNonPositiveIntegerTest_NonPositiveInteger_QNAME);
             _bodyBlock.setValue(parm1);
@@ -1420,7 +1420,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
 			msg = (InternalSOAPMessage) msgInfo.getRequest();
 			// Each operation in this class sets its own code, running 26 through 38 in declaration
 			// order. Keep codes distinct when adding an operation.
-			msg.setOperationCode(26);
+			msg.setOperationCode(echoNonNegativeIntegerTest_OPCODE);
 
 			bodyBlock = null;
 
@@ -1482,7 +1482,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
 			msgInfo = (StreamingSenderState) _start(_handlerChain);
 
 			msg = (InternalSOAPMessage) msgInfo.getRequest();
-			msg.setOperationCode(27);
+			msg.setOperationCode(echoShortListTypeTest_OPCODE);
 
 			bodyBlock = null;
 
@@ -1538,7 +1538,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
 			msgInfo = (StreamingSenderState) _start(_handlerChain);
 
 			msg = (InternalSOAPMessage) msgInfo.getRequest();
-			msg.setOperationCode(28);
+			msg.setOperationCode(echoUnsignedLongTest_OPCODE);
 
 			bodyBlock = null;
 
@@ -1591,7 +1591,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
 			msgInfo = (StreamingSenderState) _start(_handlerChain);
 
 			msg = (InternalSOAPMessage) msgInfo.getRequest();
-			msg.setOperationCode(29);
+			msg.setOperationCode(echoFooByteTypeTest_OPCODE);
 
 			bodyBlock = null;
 
@@ -1644,7 +1644,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
 			msgInfo = (StreamingSenderState) _start(_handlerChain);
 
 			msg = (InternalSOAPMessage) msgInfo.getRequest();
-			msg.setOperationCode(30);
+			msg.setOperationCode(echoStringListTypeTest_OPCODE);
 
 			bodyBlock = null;
 
@@ -1694,7 +1694,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
 			msgInfo = (StreamingSenderState) _start(_handlerChain);
 
 			msg = (InternalSOAPMessage) msgInfo.getRequest();
-			msg.setOperationCode(31);
+			msg.setOperationCode(echoUnsignedShortTest_OPCODE);
 
 			bodyBlock = null;
 
@@ -1750,7 +1750,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
 			msgInfo = (StreamingSenderState) _start(_handlerChain);
 
 			msg = (InternalSOAPMessage) msgInfo.getRequest();
-			msg.setOperationCode(32);
+			msg.setOperationCode(echoIntEnumTypeTest_OPCODE);
 
 			bodyBlock = null;
 
@@ -1803,7 +1803,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
 			msgInfo = (StreamingSenderState) _start(_handlerChain);
 
 			msg = (InternalSOAPMessage) msgInfo.getRequest();
-			msg.setOperationCode(33);
+			msg.setOperationCode(sendFoo2Test_OPCODE);
 
 			bodyBlock = null;
 
@@ -1856,7 +1856,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
 			msgInfo = (StreamingSenderState) _start(_handlerChain);
 
 			msg = (InternalSOAPMessage) msgInfo.getRequest();
-			msg.setOperationCode(34);
+			msg.setOperationCode(fooFaultTest_OPCODE);
 
 			bodyBlock = null;
 
@@ -1920,7 +1920,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
 			msgInfo = (StreamingSenderState) _start(_handlerChain);
 
 			msg = (InternalSOAPMessage) msgInfo.getRequest();
-			msg.setOperationCode(35);
+			msg.setOperationCode(echoFloatListTypeTest_OPCODE);
 
 			bodyBlock = null;
 
@@ -1974,7 +1974,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
 			msgInfo = (StreamingSenderState) _start(_handlerChain);
 
 			msg = (InternalSOAPMessage) msgInfo.getRequest();
-			msg.setOperationCode(36);
+			msg.setOperationCode(echoIntegerRangeTypeTest_OPCODE);
 
 			bodyBlock = null;
 
@@ -2026,7 +2026,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
 			msgInfo = (StreamingSenderState) _start(_handlerChain);
 
 			msg = (InternalSOAPMessage) msgInfo.getRequest();
-			msg.setOperationCode(37);
+			msg.setOperationCode(echoFooIntTypeTest_OPCODE);
 
 			bodyBlock = null;
 
@@ -2079,7 +2079,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
 			msgInfo = (StreamingSenderState) _start(_handlerChain);
 
 			msg = (InternalSOAPMessage) msgInfo.getRequest();
-			msg.setOperationCode(38);
+			msg.setOperationCode(echoFooQNameTypeTest_OPCODE);
 
 			bodyBlock = null;
 
@@ -2163,7 +2163,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
     InternalSOAPMessage _request = (InternalSOAPMessage)_state.getRequest();
     // Each operation sets its own code, and 39 to 51 are used once each in this stub. Keep every
     // code distinct and keep it attached to its operation when methods are added or reordered.
-    _request.setOperationCode(39);
+    _request.setOperationCode(echoAnnotationTypeTest_OPCODE);
     SOAPBlockInfo _bodyBlock;
     _bodyBlock = new SOAPBlockInfo(ns2_echoAnnotationTypeTest_FooAnnotationType_QNAME);
     _bodyBlock.setValue(_param0);
@@ -2206,7 +2206,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
     try {
     StreamingSenderState _state = _start(_handlerChain);
     InternalSOAPMessage _request = (InternalSOAPMessage)_state.getRequest();
-    _request.setOperationCode(40);
+    _request.setOperationCode(echoFooShortTypeTest_OPCODE);
     SOAPBlockInfo _bodyBlock;
     _bodyBlock = new SOAPBlockInfo(ns2_echoFooShortTypeTest_FooShort_QNAME);
     // The serializer takes objects, so the primitive travels as a Short.
@@ -2246,7 +2246,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
     try {
     StreamingSenderState _state = _start(_handlerChain);
     InternalSOAPMessage _request = (InternalSOAPMessage)_state.getRequest();
-    _request.setOperationCode(41);
+    _request.setOperationCode(sendFoo1Test_OPCODE);
     SOAPBlockInfo _bodyBlock;
     // The element name is Foo1Request, not the method name, so the QName and the FooType
     // serializer must change together.
@@ -2284,7 +2284,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
     try {
     StreamingSenderState _state = _start(_handlerChain);
     InternalSOAPMessage _request = (InternalSOAPMessage)_state.getRequest();
-    _request.setOperationCode(42);
+    _request.setOperationCode(echoVariousSchemaTypesListTypeTest_OPCODE);
     SOAPBlockInfo _bodyBlock;
     _bodyBlock = new SOAPBlockInfo(ns2_echoVariousSchemaTypesListTypeTest_FooVariousSchemaTypesListType_QNAME);
     _bodyBlock.setValue(_param0);
@@ -2320,7 +2320,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
     try {
     StreamingSenderState _state = _start(_handlerChain);
     InternalSOAPMessage _request = (InternalSOAPMessage)_state.getRequest();
-    _request.setOperationCode(43);
+    _request.setOperationCode(echoDoubleEnumTypeTest_OPCODE);
     SOAPBlockInfo _bodyBlock;
     _bodyBlock = new SOAPBlockInfo(ns2_echoDoubleEnumTypeTest_FooDoubleEnumType_QNAME);
     _bodyBlock.setValue(_param0);
@@ -2356,7 +2356,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
     try {
     StreamingSenderState _state = _start(_handlerChain);
     InternalSOAPMessage _request = (InternalSOAPMessage)_state.getRequest();
-    _request.setOperationCode(44);
+    _request.setOperationCode(echoByteEnumTypeTest_OPCODE);
     SOAPBlockInfo _bodyBlock;
     _bodyBlock = new SOAPBlockInfo(ns2_echoByteEnumTypeTest_FooByteEnumType_QNAME);
     _bodyBlock.setValue(_param0);
@@ -2392,7 +2392,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
     try {
     StreamingSenderState _state = _start(_handlerChain);
     InternalSOAPMessage _request = (InternalSOAPMessage)_state.getRequest();
-    _request.setOperationCode(45);
+    _request.setOperationCode(echoDecimalEnumTypeTest_OPCODE);
     SOAPBlockInfo _bodyBlock;
     _bodyBlock = new SOAPBlockInfo(ns2_echoDecimalEnumTypeTest_FooDecimalEnumType_QNAME);
     _bodyBlock.setValue(_param0);
@@ -2428,7 +2428,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
     try {
     StreamingSenderState _state = _start(_handlerChain);
     InternalSOAPMessage _request = (InternalSOAPMessage)_state.getRequest();
-    _request.setOperationCode(46);
+    _request.setOperationCode(echoFooStringTypeTest_OPCODE);
     SOAPBlockInfo _bodyBlock;
     _bodyBlock = new SOAPBlockInfo(ns2_echoFooStringTypeTest_FooString_QNAME);
     _bodyBlock.setValue(_param0);
@@ -2465,7 +2465,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
     try {
     StreamingSenderState _state = _start(_handlerChain);
     InternalSOAPMessage _request = (InternalSOAPMessage)_state.getRequest();
-    _request.setOperationCode(47);
+    _request.setOperationCode(echoByteListTypeTest_OPCODE);
     SOAPBlockInfo _bodyBlock;
     _bodyBlock = new SOAPBlockInfo(ns2_echoByteListTypeTest_FooByteListType_QNAME);
     // The array object itself is set on the block, so changes to it before sending are part of
@@ -2503,7 +2503,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
     try {
     StreamingSenderState _state = _start(_handlerChain);
     InternalSOAPMessage _request = (InternalSOAPMessage)_state.getRequest();
-    _request.setOperationCode(48);
+    _request.setOperationCode(echoIntegerEnumTypeTest_OPCODE);
     SOAPBlockInfo _bodyBlock;
     _bodyBlock = new SOAPBlockInfo(ns2_echoIntegerEnumTypeTest_FooIntegerEnumType_QNAME);
     _bodyBlock.setValue(_param0);
@@ -2540,7 +2540,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
     try {
     StreamingSenderState _state = _start(_handlerChain);
     InternalSOAPMessage _request = (InternalSOAPMessage)_state.getRequest();
-    _request.setOperationCode(49);
+    _request.setOperationCode(echoDecimalListTypeTest_OPCODE);
     SOAPBlockInfo _bodyBlock;
     _bodyBlock = new SOAPBlockInfo(ns2_echoDecimalListTypeTest_FooDecimalListType_QNAME);
     _bodyBlock.setValue(_param0);
@@ -2578,7 +2578,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
     try {
     StreamingSenderState _state = _start(_handlerChain);
     InternalSOAPMessage _request = (InternalSOAPMessage)_state.getRequest();
-    _request.setOperationCode(50);
+    _request.setOperationCode(echoShortEnumTypeTest_OPCODE);
     SOAPBlockInfo _bodyBlock;
     _bodyBlock = new SOAPBlockInfo(ns2_echoShortEnumTypeTest_FooShortEnumType_QNAME);
     _bodyBlock.setValue(_param0);
@@ -2615,7 +2615,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
     try {
     StreamingSenderState _state = _start(_handlerChain);
     InternalSOAPMessage _request = (InternalSOAPMessage)_state.getRequest();
-    _request.setOperationCode(51);
+    _request.setOperationCode(echoVariousSchemaTypesTest_OPCODE);
     SOAPBlockInfo _bodyBlock;
     _bodyBlock = new SOAPBlockInfo(ns2_echoVariousSchemaTypesTest_FooVariousSchemaTypes_QNAME);
     _bodyBlock.setValue(_param0);
@@ -2667,7 +2667,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
             // Must stay 52 so that _readFirstBodyElement routes the reply to
             // _deserialize_echoStringEnumTypeTest.
-            _request.setOperationCode(52);
+            _request.setOperationCode(echoStringEnumTypeTest_OPCODE);
 
             // begin message construction
 
@@ -2731,7 +2731,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
 
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
             // Must stay 53, which is the case that reads the reply as a FooLong element.
-            _request.setOperationCode(53);
+            _request.setOperationCode(echoFooLongTypeTest_OPCODE);
 
             // begin message construction
 
@@ -2785,7 +2785,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
 
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
             // Must stay 54, which is the case that reads the reply as a tokenElem element.
-            _request.setOperationCode(54);
+            _request.setOperationCode(echoTokenTypeTest_OPCODE);
 
             // begin message construction
 
@@ -2832,7 +2832,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
 
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
             // Must stay 55, which is the case that reads the reply as an IDElem element.
-            _request.setOperationCode(55);
+            _request.setOperationCode(echoIDTypeTest_OPCODE);
 
             // begin message construction
 
@@ -2883,172 +2883,172 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
         // operation's serializer and QName.
         int opcode = _state.getRequest().getOperationCode();
         switch (opcode) {
-        case 0:
+        case echoAnySimpleTypeTest_OPCODE:
             _deserialize_echoAnySimpleTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 1:
+        case echoFooBooleanTypeTest_OPCODE:
             _deserialize_echoFooBooleanTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 2:
+        case echoUnsignedIntTest_OPCODE:
             _deserialize_echoUnsignedIntTest(bodyReader, _deserializationContext, _state);
             break;
-        case 3:
+        case echoFooDecimalTypeTest_OPCODE:
             _deserialize_echoFooDecimalTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 4:
+        case echoPositiveIntegerTest_OPCODE:
             _deserialize_echoPositiveIntegerTest(bodyReader, _deserializationContext, _state);
             break;
-        case 5:
+        case echoDateTest_OPCODE:
             _deserialize_echoDateTest(bodyReader, _deserializationContext, _state);
             break;
-        case 6:
+        case echoLanguageTypeTest_OPCODE:
             _deserialize_echoLanguageTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 7:
+        case echoFooIntegerTypeTest_OPCODE:
             _deserialize_echoFooIntegerTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 8:
+        case echoLongListTypeTest_OPCODE:
             _deserialize_echoLongListTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 9:
+        case echoFooFloatTypeTest_OPCODE:
             _deserialize_echoFooFloatTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 10:
+        case echoDoubleListTypeTest_OPCODE:
             _deserialize_echoDoubleListTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 11:
+        case echoFloatEnumTypeTest_OPCODE:
             _deserialize_echoFloatEnumTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 12:
+        case echoTimeTest_OPCODE:
             _deserialize_echoTimeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 13:
+        case echoAnyURITypeTest_OPCODE:
             _deserialize_echoAnyURITypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 14:
+        case echoFooDoubleTypeTest_OPCODE:
             _deserialize_echoFooDoubleTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 15:
+        case echoNegativeIntegerTest_OPCODE:
             _deserialize_echoNegativeIntegerTest(bodyReader, _deserializationContext, _state);
             break;
-        case 16:
+        case echoAnonymousTypeTest_OPCODE:
             _deserialize_echoAnonymousTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 17:
+        case echoNameTypeTest_OPCODE:
             _deserialize_echoNameTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 18:
+        case echoIntListTypeTest_OPCODE:
             _deserialize_echoIntListTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 19:
+        case echoIntegerListTypeTest_OPCODE:
             _deserialize_echoIntegerListTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 20:
+        case echoIncludedStringTest_OPCODE:
             _deserialize_echoIncludedStringTest(bodyReader, _deserializationContext, _state);
             break;
-        case 21:
+        case echoNormalizedStringTypeTest_OPCODE:
             _deserialize_echoNormalizedStringTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 22:
+        case echoLongEnumTypeTest_OPCODE:
             _deserialize_echoLongEnumTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 23:
+        case echoUnsignedByteTest_OPCODE:
             _deserialize_echoUnsignedByteTest(bodyReader, _deserializationContext, _state);
             break;
-        case 24:
+        case echoNCNameTypeTest_OPCODE:
             _deserialize_echoNCNameTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 25:
+        case echoNonPositiveIntegerTest_OPCODE:
             _deserialize_echoNonPositiveIntegerTest(bodyReader, _deserializationContext, _state);
             break;
-        case 26:
+        case echoNonNegativeIntegerTest_OPCODE:
             _deserialize_echoNonNegativeIntegerTest(bodyReader, _deserializationContext, _state);
             break;
-        case 27:
+        case echoShortListTypeTest_OPCODE:
             _deserialize_echoShortListTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 28:
+        case echoUnsignedLongTest_OPCODE:
             _deserialize_echoUnsignedLongTest(bodyReader, _deserializationContext, _state);
             break;
-        case 29:
+        case echoFooByteTypeTest_OPCODE:
             _deserialize_echoFooByteTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 30:
+        case echoStringListTypeTest_OPCODE:
             _deserialize_echoStringListTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 31:
+        case echoUnsignedShortTest_OPCODE:
             _deserialize_echoUnsignedShortTest(bodyReader, _deserializationContext, _state);
             break;
-        case 32:
+        case echoIntEnumTypeTest_OPCODE:
             _deserialize_echoIntEnumTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 33:
+        case sendFoo2Test_OPCODE:
             _deserialize_sendFoo2Test(bodyReader, _deserializationContext, _state);
             break;
-        case 34:
+        case fooFaultTest_OPCODE:
             _deserialize_fooFaultTest(bodyReader, _deserializationContext, _state);
             break;
-        case 35:
+        case echoFloatListTypeTest_OPCODE:
             _deserialize_echoFloatListTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 36:
+        case echoIntegerRangeTypeTest_OPCODE:
             _deserialize_echoIntegerRangeTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 37:
+        case echoFooIntTypeTest_OPCODE:
             _deserialize_echoFooIntTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 38:
+        case echoFooQNameTypeTest_OPCODE:
             _deserialize_echoFooQNameTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 39:
+        case echoAnnotationTypeTest_OPCODE:
             _deserialize_echoAnnotationTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 40:
+        case echoFooShortTypeTest_OPCODE:
             _deserialize_echoFooShortTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 41:
+        case sendFoo1Test_OPCODE:
             _deserialize_sendFoo1Test(bodyReader, _deserializationContext, _state);
             break;
-        case 42:
+        case echoVariousSchemaTypesListTypeTest_OPCODE:
             _deserialize_echoVariousSchemaTypesListTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 43:
+        case echoDoubleEnumTypeTest_OPCODE:
             _deserialize_echoDoubleEnumTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 44:
+        case echoByteEnumTypeTest_OPCODE:
             _deserialize_echoByteEnumTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 45:
+        case echoDecimalEnumTypeTest_OPCODE:
             _deserialize_echoDecimalEnumTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 46:
+        case echoFooStringTypeTest_OPCODE:
             _deserialize_echoFooStringTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 47:
+        case echoByteListTypeTest_OPCODE:
             _deserialize_echoByteListTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 48:
+        case echoIntegerEnumTypeTest_OPCODE:
             _deserialize_echoIntegerEnumTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 49:
+        case echoDecimalListTypeTest_OPCODE:
             _deserialize_echoDecimalListTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 50:
+        case echoShortEnumTypeTest_OPCODE:
             _deserialize_echoShortEnumTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 51:
+        case echoVariousSchemaTypesTest_OPCODE:
             _deserialize_echoVariousSchemaTypesTest(bodyReader, _deserializationContext, _state);
             break;
-        case 52:
+        case echoStringEnumTypeTest_OPCODE:
             _deserialize_echoStringEnumTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 53:
+        case echoFooLongTypeTest_OPCODE:
             _deserialize_echoFooLongTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 54:
+        case echoTokenTypeTest_OPCODE:
             _deserialize_echoTokenTypeTest(bodyReader, _deserializationContext, _state);
             break;
-        case 55:
+        case echoIDTypeTest_OPCODE:
             _deserialize_echoIDTypeTest(bodyReader, _deserializationContext, _state);
             break;
         default:
@@ -3862,7 +3862,7 @@ public class NewSchemaTest_Stub extends StubBase implements NewSchemaTest {
             // Operation codes are assigned where the request is built, so this number must stay
             // equal to the code given to fooFaultTest there. If they drift apart, that operation's
             // faults fall to the base reader and come back as a generic fault.
-            case 34: // fooFaultTest
+            case fooFaultTest_OPCODE: // fooFaultTest
                 // No element name is passed, so the stub does not pin the detail element's name.
                 // The fault serializer reads from wherever the reader currently is.
                 return myNewSchemaTest_fooFaultTest_Fault_SOAPSerializer.deserialize(null, reader, context);

@@ -2418,173 +2418,173 @@ public class NewSchemaTest_Tie extends TieBase
     // stay stable.
     if (codeReader.getName().equals(
         ns2_echoAnySimpleTypeTest_FooAnySimpleType_QNAME)) {
-      state.getRequest().setOperationCode(0);
+      state.getRequest().setOperationCode(echoAnySimpleTypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoFooBooleanTypeTest_FooBoolean_QNAME)) {
-      state.getRequest().setOperationCode(1);
+      state.getRequest().setOperationCode(echoFooBooleanTypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoUnsignedIntTest_UnsignedInt_QNAME)) {
-      state.getRequest().setOperationCode(2);
+      state.getRequest().setOperationCode(echoUnsignedIntTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoFooDecimalTypeTest_FooDecimal_QNAME)) {
-      state.getRequest().setOperationCode(3);
+      state.getRequest().setOperationCode(echoFooDecimalTypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoPositiveIntegerTest_PositiveInteger_QNAME)) {
-      state.getRequest().setOperationCode(4);
+      state.getRequest().setOperationCode(echoPositiveIntegerTest_OPCODE);
     } else if (codeReader.getName().equals(ns2_echoDateTest_Date_QNAME)) {
-      state.getRequest().setOperationCode(5);
+      state.getRequest().setOperationCode(echoDateTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoLanguageTypeTest_languageElem_QNAME)) {
-      state.getRequest().setOperationCode(6);
+      state.getRequest().setOperationCode(echoLanguageTypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoFooIntegerTypeTest_FooInteger_QNAME)) {
-      state.getRequest().setOperationCode(7);
+      state.getRequest().setOperationCode(echoFooIntegerTypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoLongListTypeTest_FooLongListType_QNAME)) {
-      state.getRequest().setOperationCode(8);
+      state.getRequest().setOperationCode(echoLongListTypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoFooFloatTypeTest_FooFloat_QNAME)) {
-      state.getRequest().setOperationCode(9);
+      state.getRequest().setOperationCode(echoFooFloatTypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoDoubleListTypeTest_FooDoubleListType_QNAME)) {
-      state.getRequest().setOperationCode(10);
+      state.getRequest().setOperationCode(echoDoubleListTypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoFloatEnumTypeTest_FooFloatEnumType_QNAME)) {
-      state.getRequest().setOperationCode(11);
+      state.getRequest().setOperationCode(echoFloatEnumTypeTest_OPCODE);
     } else if (codeReader.getName().equals(ns2_echoTimeTest_Time_QNAME)) {
-      state.getRequest().setOperationCode(12);
+      state.getRequest().setOperationCode(echoTimeTest_OPCODE);
     } else if (codeReader.getName()
         .equals(ns2_echoAnyURITypeTest_FooAnyURIType_QNAME)) {
-      state.getRequest().setOperationCode(13);
+      state.getRequest().setOperationCode(echoAnyURITypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoFooDoubleTypeTest_FooDouble_QNAME)) {
-      state.getRequest().setOperationCode(14);
+      state.getRequest().setOperationCode(echoFooDoubleTypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoNegativeIntegerTest_NegativeInteger_QNAME)) {
-      state.getRequest().setOperationCode(15);
+      state.getRequest().setOperationCode(echoNegativeIntegerTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoAnonymousTypeTest_FooAnonymousType_QNAME)) {
-      state.getRequest().setOperationCode(16);
+      state.getRequest().setOperationCode(echoAnonymousTypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoNameTypeTest_nameElem_QNAME)) {
-      state.getRequest().setOperationCode(17);
+      state.getRequest().setOperationCode(echoNameTypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoIntListTypeTest_FooIntListType_QNAME)) {
-      state.getRequest().setOperationCode(18);
+      state.getRequest().setOperationCode(echoIntListTypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoIntegerListTypeTest_FooIntegerListType_QNAME)) {
-      state.getRequest().setOperationCode(19);
+      state.getRequest().setOperationCode(echoIntegerListTypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoIncludedStringTest_FooIncludedStringRequest_QNAME)) {
-      state.getRequest().setOperationCode(20);
+      state.getRequest().setOperationCode(echoIncludedStringTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoNormalizedStringTypeTest_FooIType_QNAME)) {
-      state.getRequest().setOperationCode(21);
+      state.getRequest().setOperationCode(echoNormalizedStringTypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoLongEnumTypeTest_FooLongEnumType_QNAME)) {
-      state.getRequest().setOperationCode(22);
+      state.getRequest().setOperationCode(echoLongEnumTypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoUnsignedByteTest_UnsignedByte_QNAME)) {
-      state.getRequest().setOperationCode(23);
+      state.getRequest().setOperationCode(echoUnsignedByteTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoNCNameTypeTest_NCNameElem_QNAME)) {
-      state.getRequest().setOperationCode(24);
+      state.getRequest().setOperationCode(echoNCNameTypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoNonPositiveIntegerTest_NonPositiveInteger_QNAME)) {
-      state.getRequest().setOperationCode(25);
+      state.getRequest().setOperationCode(echoNonPositiveIntegerTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoNonNegativeIntegerTest_NonNegativeInteger_QNAME)) {
-      state.getRequest().setOperationCode(26);
+      state.getRequest().setOperationCode(echoNonNegativeIntegerTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoShortListTypeTest_FooShortListType_QNAME)) {
-      state.getRequest().setOperationCode(27);
+      state.getRequest().setOperationCode(echoShortListTypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoUnsignedLongTest_UnsignedLong_QNAME)) {
-      state.getRequest().setOperationCode(28);
+      state.getRequest().setOperationCode(echoUnsignedLongTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoFooByteTypeTest_FooByte_QNAME)) {
-      state.getRequest().setOperationCode(29);
+      state.getRequest().setOperationCode(echoFooByteTypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoStringListTypeTest_FooStringListType_QNAME)) {
-      state.getRequest().setOperationCode(30);
+      state.getRequest().setOperationCode(echoStringListTypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoUnsignedShortTest_UnsignedShort_QNAME)) {
-      state.getRequest().setOperationCode(31);
+      state.getRequest().setOperationCode(echoUnsignedShortTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoIntEnumTypeTest_FooIntEnumType_QNAME)) {
-      state.getRequest().setOperationCode(32);
+      state.getRequest().setOperationCode(echoIntEnumTypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_sendFoo2Test_Foo2Request_QNAME)) {
-      state.getRequest().setOperationCode(33);
+      state.getRequest().setOperationCode(sendFoo2Test_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_fooFaultTest_FooStringRequest_QNAME)) {
-      state.getRequest().setOperationCode(34);
+      state.getRequest().setOperationCode(fooFaultTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoFloatListTypeTest_FooFloatListType_QNAME)) {
-      state.getRequest().setOperationCode(35);
+      state.getRequest().setOperationCode(echoFloatListTypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoIntegerRangeTypeTest_FooIntegerRangeType_QNAME)) {
-      state.getRequest().setOperationCode(36);
+      state.getRequest().setOperationCode(echoIntegerRangeTypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoFooIntTypeTest_FooInt_QNAME)) {
-      state.getRequest().setOperationCode(37);
+      state.getRequest().setOperationCode(echoFooIntTypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoFooQNameTypeTest_FooQName_QNAME)) {
-      state.getRequest().setOperationCode(38);
+      state.getRequest().setOperationCode(echoFooQNameTypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoAnnotationTypeTest_FooAnnotationType_QNAME)) {
-      state.getRequest().setOperationCode(39);
+      state.getRequest().setOperationCode(echoAnnotationTypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoFooShortTypeTest_FooShort_QNAME)) {
-      state.getRequest().setOperationCode(40);
+      state.getRequest().setOperationCode(echoFooShortTypeTest_OPCODE);
     } else if (codeReader.getName().equals(ns2_sendFoo1Test_Foo1Request_QNAME)) {
-      state.getRequest().setOperationCode(41);
+      state.getRequest().setOperationCode(sendFoo1Test_OPCODE);
     } else if (codeReader
         .getName()
         .equals(
             ns2_echoVariousSchemaTypesListTypeTest_FooVariousSchemaTypesListType_QNAME)) {
-      state.getRequest().setOperationCode(42);
+      state.getRequest().setOperationCode(echoVariousSchemaTypesListTypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoDoubleEnumTypeTest_FooDoubleEnumType_QNAME)) {
-      state.getRequest().setOperationCode(43);
+      state.getRequest().setOperationCode(echoDoubleEnumTypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoByteEnumTypeTest_FooByteEnumType_QNAME)) {
-      state.getRequest().setOperationCode(44);
+      state.getRequest().setOperationCode(echoByteEnumTypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoDecimalEnumTypeTest_FooDecimalEnumType_QNAME)) {
-      state.getRequest().setOperationCode(45);
+      state.getRequest().setOperationCode(echoDecimalEnumTypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoFooStringTypeTest_FooString_QNAME)) {
-      state.getRequest().setOperationCode(46);
+      state.getRequest().setOperationCode(echoFooStringTypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoByteListTypeTest_FooByteListType_QNAME)) {
-      state.getRequest().setOperationCode(47);
+      state.getRequest().setOperationCode(echoByteListTypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoIntegerEnumTypeTest_FooIntegerEnumType_QNAME)) {
-      state.getRequest().setOperationCode(48);
+      state.getRequest().setOperationCode(echoIntegerEnumTypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoDecimalListTypeTest_FooDecimalListType_QNAME)) {
-      state.getRequest().setOperationCode(49);
+      state.getRequest().setOperationCode(echoDecimalListTypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoShortEnumTypeTest_FooShortEnumType_QNAME)) {
-      state.getRequest().setOperationCode(50);
+      state.getRequest().setOperationCode(echoShortEnumTypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoVariousSchemaTypesTest_FooVariousSchemaTypes_QNAME)) {
       // Codes 51 to 55 select the five invoke methods shown in this class, in the order they are
       // declared.
-      state.getRequest().setOperationCode(51);
+      state.getRequest().setOperationCode(echoVariousSchemaTypesTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoStringEnumTypeTest_FooStringEnumType_QNAME)) {
-      state.getRequest().setOperationCode(52);
+      state.getRequest().setOperationCode(echoStringEnumTypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoFooLongTypeTest_FooLong_QNAME)) {
-      state.getRequest().setOperationCode(53);
+      state.getRequest().setOperationCode(echoFooLongTypeTest_OPCODE);
     } else if (codeReader.getName().equals(
         ns2_echoTokenTypeTest_tokenElem_QNAME)) {
-      state.getRequest().setOperationCode(54);
+      state.getRequest().setOperationCode(echoTokenTypeTest_OPCODE);
     } else if (codeReader.getName()
         .equals(ns2_echoIDTypeTest_IDElem_QNAME)) {
-      state.getRequest().setOperationCode(55);
+      state.getRequest().setOperationCode(echoIDTypeTest_OPCODE);
     } else {
       // Any other first body element is rejected. The message key is passed together with the
       // element name that was not recognised.
@@ -2611,232 +2611,232 @@ public class NewSchemaTest_Tie extends TieBase
         // Exactly one handler runs per request. Every case ends in break, so no body element is
         // read twice.
         switch (id) {
-            case 0 :
+            case echoAnySimpleTypeTest_OPCODE :
                 deserialize_echoAnySimpleTypeTest(bodyReader, context, state);
                 break;
-            case 1 :
+            case echoFooBooleanTypeTest_OPCODE :
                 deserialize_echoFooBooleanTypeTest(bodyReader, context, state);
                 break;
-            case 2 :
+            case echoUnsignedIntTest_OPCODE :
                 deserialize_echoUnsignedIntTest(bodyReader, context, state);
                 break;
-            case 3 :
+            case echoFooDecimalTypeTest_OPCODE :
                 deserialize_echoFooDecimalTypeTest(
                     bodyReader,
                     context,
                     state);
                 break;
-            case 4 :
+            case echoPositiveIntegerTest_OPCODE :
                 deserialize_echoPositiveIntegerTest(
                     bodyReader,
                     context,
                     state);
                 break;
-            case 5 :
+            case echoDateTest_OPCODE :
                 deserialize_echoDateTest(bodyReader, context, state);
                 break;
-            case 6 :
+            case echoLanguageTypeTest_OPCODE :
                 deserialize_echoLanguageTypeTest(bodyReader, context, state);
                 break;
-            case 7 :
+            case echoFooIntegerTypeTest_OPCODE :
                 deserialize_echoFooIntegerTypeTest(
                     bodyReader,
                     context,
                     state);
                 break;
-            case 8 :
+            case echoLongListTypeTest_OPCODE :
                 deserialize_echoLongListTypeTest(bodyReader, context, state);
                 break;
-            case 9 :
+            case echoFooFloatTypeTest_OPCODE :
                 deserialize_echoFooFloatTypeTest(bodyReader, context, state);
                 break;
-            case 10 :
+            case echoDoubleListTypeTest_OPCODE :
                 deserialize_echoDoubleListTypeTest(
                     bodyReader,
                     context,
                     state);
                 break;
-            case 11 :
+            case echoFloatEnumTypeTest_OPCODE :
                 deserialize_echoFloatEnumTypeTest(
                     bodyReader,
                     context,
                     state);
                 break;
-            case 12 :
+            case echoTimeTest_OPCODE :
                 deserialize_echoTimeTest(bodyReader, context, state);
                 break;
-            case 13 :
+            case echoAnyURITypeTest_OPCODE :
                 deserialize_echoAnyURITypeTest(bodyReader, context, state);
                 break;
-            case 14 :
+            case echoFooDoubleTypeTest_OPCODE :
                 deserialize_echoFooDoubleTypeTest(
                     bodyReader,
                     context,
                     state);
                 break;
-            case 15 :
+            case echoNegativeIntegerTest_OPCODE :
                 deserialize_echoNegativeIntegerTest(
                     bodyReader,
                     context,
                     state);
                 break;
-            case 16 :
+            case echoAnonymousTypeTest_OPCODE :
                 deserialize_echoAnonymousTypeTest(bodyReader, context, state);
                 break;
-            case 17 :
+            case echoNameTypeTest_OPCODE :
                 deserialize_echoNameTypeTest(bodyReader, context, state);
                 break;
-            case 18 :
+            case echoIntListTypeTest_OPCODE :
                 deserialize_echoIntListTypeTest(bodyReader, context, state);
                 break;
-            case 19 :
+            case echoIntegerListTypeTest_OPCODE :
                 deserialize_echoIntegerListTypeTest(
                     bodyReader,
                     context,
                     state);
                 break;
-            case 20 :
+            case echoIncludedStringTest_OPCODE :
                 deserialize_echoIncludedStringTest(
                     bodyReader,
                     context,
                     state);
                 break;
-            case 21 :
+            case echoNormalizedStringTypeTest_OPCODE :
                 deserialize_echoNormalizedStringTypeTest(
                     bodyReader,
                     context,
                     state);
                 break;
-            case 22 :
+            case echoLongEnumTypeTest_OPCODE :
                 deserialize_echoLongEnumTypeTest(bodyReader, context, state);
                 break;
-            case 23 :
+            case echoUnsignedByteTest_OPCODE :
                 deserialize_echoUnsignedByteTest(bodyReader, context, state);
                 break;
-            case 24 :
+            case echoNCNameTypeTest_OPCODE :
                 deserialize_echoNCNameTypeTest(bodyReader, context, state);
                 break;
-            case 25 :
+            case echoNonPositiveIntegerTest_OPCODE :
                 deserialize_echoNonPositiveIntegerTest(
                     bodyReader,
                     context,
                     state);
                 break;
-            case 26 :
+            case echoNonNegativeIntegerTest_OPCODE :
                 deserialize_echoNonNegativeIntegerTest(
                     bodyReader,
                     context,
                     state);
                 break;
-            case 27 :
+            case echoShortListTypeTest_OPCODE :
                 deserialize_echoShortListTypeTest(bodyReader, context, state);
                 break;
-            case 28 :
+            case echoUnsignedLongTest_OPCODE :
                 deserialize_echoUnsignedLongTest(bodyReader, context, state);
                 break;
-            case 29 :
+            case echoFooByteTypeTest_OPCODE :
                 deserialize_echoFooByteTypeTest(bodyReader, context, state);
                 break;
-            case 30 :
+            case echoStringListTypeTest_OPCODE :
                 deserialize_echoStringListTypeTest(bodyReader, context, state);
                 break;
-            case 31 :
+            case echoUnsignedShortTest_OPCODE :
                 deserialize_echoUnsignedShortTest(bodyReader, context, state);
                 break;
-            case 32 :
+            case echoIntEnumTypeTest_OPCODE :
                 deserialize_echoIntEnumTypeTest(bodyReader, context, state);
                 break;
-            case 33 :
+            case sendFoo2Test_OPCODE :
                 deserialize_sendFoo2Test(bodyReader, context, state);
                 break;
-            case 34 :
+            case fooFaultTest_OPCODE :
                 deserialize_fooFaultTest(bodyReader, context, state);
                 break;
-            case 35 :
+            case echoFloatListTypeTest_OPCODE :
                 deserialize_echoFloatListTypeTest(bodyReader, context, state);
                 break;
-            case 36 :
+            case echoIntegerRangeTypeTest_OPCODE :
                 deserialize_echoIntegerRangeTypeTest(
                     bodyReader,
                     context,
                     state);
                 break;
-            case 37 :
+            case echoFooIntTypeTest_OPCODE :
                 deserialize_echoFooIntTypeTest(bodyReader, context, state);
                 break;
-            case 38 :
+            case echoFooQNameTypeTest_OPCODE :
                 deserialize_echoFooQNameTypeTest(bodyReader, context, state);
                 break;
-            case 39 :
+            case echoAnnotationTypeTest_OPCODE :
                 deserialize_echoAnnotationTypeTest(
                     bodyReader,
                     context,
                     state);
                 break;
-            case 40 :
+            case echoFooShortTypeTest_OPCODE :
                 deserialize_echoFooShortTypeTest(bodyReader, context, state);
                 break;
-            case 41 :
+            case sendFoo1Test_OPCODE :
                 deserialize_sendFoo1Test(bodyReader, context, state);
                 break;
-            case 42 :
+            case echoVariousSchemaTypesListTypeTest_OPCODE :
                 deserialize_echoVariousSchemaTypesListTypeTest(
                     bodyReader,
                     context,
                     state);
                 break;
-            case 43 :
+            case echoDoubleEnumTypeTest_OPCODE :
                 deserialize_echoDoubleEnumTypeTest(
                     bodyReader,
                     context,
                     state);
                 break;
-            case 44 :
+            case echoByteEnumTypeTest_OPCODE :
                 deserialize_echoByteEnumTypeTest(bodyReader, context, state);
                 break;
-            case 45 :
+            case echoDecimalEnumTypeTest_OPCODE :
                 deserialize_echoDecimalEnumTypeTest(
                     bodyReader,
                     context,
                     state);
                 break;
-            case 46 :
+            case echoFooStringTypeTest_OPCODE :
                 deserialize_echoFooStringTypeTest(bodyReader, context, state);
                 break;
-            case 47 :
+            case echoByteListTypeTest_OPCODE :
                 deserialize_echoByteListTypeTest(bodyReader, context, state);
                 break;
-            case 48 :
+            case echoIntegerEnumTypeTest_OPCODE :
                 deserialize_echoIntegerEnumTypeTest(
                     bodyReader,
                     context,
                     state);
                 break;
-            case 49 :
+            case echoDecimalListTypeTest_OPCODE :
                 deserialize_echoDecimalListTypeTest(
                     bodyReader,
                     context,
                     state);
                 break;
-            case 50 :
+            case echoShortEnumTypeTest_OPCODE :
                 deserialize_echoShortEnumTypeTest(bodyReader, context, state);
                 break;
-            case 51 :
+            case echoVariousSchemaTypesTest_OPCODE :
                 deserialize_echoVariousSchemaTypesTest(
                     bodyReader,
                     context,
                     state);
                 break;
-            case 52 :
+            case echoStringEnumTypeTest_OPCODE :
                 deserialize_echoStringEnumTypeTest(bodyReader, context, state);
                 break;
-            case 53 :
+            case echoFooLongTypeTest_OPCODE :
                 deserialize_echoFooLongTypeTest(bodyReader, context, state);
                 break;
-            case 54 :
+            case echoTokenTypeTest_OPCODE :
                 deserialize_echoTokenTypeTest(bodyReader, context, state);
                 break;
-            case 55 :
+            case echoIDTypeTest_OPCODE :
                 deserialize_echoIDTypeTest(bodyReader, context, state);
                 break;
             // Any code outside 0..55, including a negative one, ends the request with a protocol
@@ -3765,172 +3765,172 @@ public class NewSchemaTest_Tie extends TieBase
    */
   protected void processingHook(com.sun.xml.rpc.server.StreamingHandlerState state) throws Exception {
     switch(state.getRequest().getOperationCode()) {
-      case 0:
+      case echoAnySimpleTypeTest_OPCODE:
         invoke_echoAnySimpleTypeTest(state);
         break;
-      case 1:
+      case echoFooBooleanTypeTest_OPCODE:
         invoke_echoFooBooleanTypeTest(state);
         break;
-      case 2:
+      case echoUnsignedIntTest_OPCODE:
         invoke_echoUnsignedIntTest(state);
         break;
-      case 3:
+      case echoFooDecimalTypeTest_OPCODE:
         invoke_echoFooDecimalTypeTest(state);
         break;
-      case 4:
+      case echoPositiveIntegerTest_OPCODE:
         invoke_echoPositiveIntegerTest(state);
         break;
-      case 5:
+      case echoDateTest_OPCODE:
         invoke_echoDateTest(state);
         break;
-      case 6:
+      case echoLanguageTypeTest_OPCODE:
         invoke_echoLanguageTypeTest(state);
         break;
-      case 7:
+      case echoFooIntegerTypeTest_OPCODE:
         invoke_echoFooIntegerTypeTest(state);
         break;
-      case 8:
+      case echoLongListTypeTest_OPCODE:
         invoke_echoLongListTypeTest(state);
         break;
-      case 9:
+      case echoFooFloatTypeTest_OPCODE:
         invoke_echoFooFloatTypeTest(state);
         break;
-      case 10:
+      case echoDoubleListTypeTest_OPCODE:
         invoke_echoDoubleListTypeTest(state);
         break;
-      case 11:
+      case echoFloatEnumTypeTest_OPCODE:
         invoke_echoFloatEnumTypeTest(state);
         break;
-      case 12:
+      case echoTimeTest_OPCODE:
         invoke_echoTimeTest(state);
         break;
-      case 13:
+      case echoAnyURITypeTest_OPCODE:
         invoke_echoAnyURITypeTest(state);
         break;
-      case 14:
+      case echoFooDoubleTypeTest_OPCODE:
         invoke_echoFooDoubleTypeTest(state);
         break;
-      case 15:
+      case echoNegativeIntegerTest_OPCODE:
         invoke_echoNegativeIntegerTest(state);
         break;
-      case 16:
+      case echoAnonymousTypeTest_OPCODE:
         invoke_echoAnonymousTypeTest(state);
         break;
-      case 17:
+      case echoNameTypeTest_OPCODE:
         invoke_echoNameTypeTest(state);
         break;
-      case 18:
+      case echoIntListTypeTest_OPCODE:
         invoke_echoIntListTypeTest(state);
         break;
-      case 19:
+      case echoIntegerListTypeTest_OPCODE:
         invoke_echoIntegerListTypeTest(state);
         break;
-      case 20:
+      case echoIncludedStringTest_OPCODE:
         invoke_echoIncludedStringTest(state);
         break;
-      case 21:
+      case echoNormalizedStringTypeTest_OPCODE:
         invoke_echoNormalizedStringTypeTest(state);
         break;
-      case 22:
+      case echoLongEnumTypeTest_OPCODE:
         invoke_echoLongEnumTypeTest(state);
         break;
-      case 23:
+      case echoUnsignedByteTest_OPCODE:
         invoke_echoUnsignedByteTest(state);
         break;
-      case 24:
+      case echoNCNameTypeTest_OPCODE:
         invoke_echoNCNameTypeTest(state);
         break;
-      case 25:
+      case echoNonPositiveIntegerTest_OPCODE:
         invoke_echoNonPositiveIntegerTest(state);
         break;
-      case 26:
+      case echoNonNegativeIntegerTest_OPCODE:
         invoke_echoNonNegativeIntegerTest(state);
         break;
-      case 27:
+      case echoShortListTypeTest_OPCODE:
         invoke_echoShortListTypeTest(state);
         break;
-      case 28:
+      case echoUnsignedLongTest_OPCODE:
         invoke_echoUnsignedLongTest(state);
         break;
-      case 29:
+      case echoFooByteTypeTest_OPCODE:
         invoke_echoFooByteTypeTest(state);
         break;
-      case 30:
+      case echoStringListTypeTest_OPCODE:
         invoke_echoStringListTypeTest(state);
         break;
-      case 31:
+      case echoUnsignedShortTest_OPCODE:
         invoke_echoUnsignedShortTest(state);
         break;
-      case 32:
+      case echoIntEnumTypeTest_OPCODE:
         invoke_echoIntEnumTypeTest(state);
         break;
-      case 33:
+      case sendFoo2Test_OPCODE:
         invoke_sendFoo2Test(state);
         break;
-      case 34:
+      case fooFaultTest_OPCODE:
         invoke_fooFaultTest(state);
         break;
-      case 35:
+      case echoFloatListTypeTest_OPCODE:
         invoke_echoFloatListTypeTest(state);
         break;
-      case 36:
+      case echoIntegerRangeTypeTest_OPCODE:
         invoke_echoIntegerRangeTypeTest(state);
         break;
-      case 37:
+      case echoFooIntTypeTest_OPCODE:
         invoke_echoFooIntTypeTest(state);
         break;
-      case 38:
+      case echoFooQNameTypeTest_OPCODE:
         invoke_echoFooQNameTypeTest(state);
         break;
-      case 39:
+      case echoAnnotationTypeTest_OPCODE:
         invoke_echoAnnotationTypeTest(state);
         break;
-      case 40:
+      case echoFooShortTypeTest_OPCODE:
         invoke_echoFooShortTypeTest(state);
         break;
-      case 41:
+      case sendFoo1Test_OPCODE:
         invoke_sendFoo1Test(state);
         break;
-      case 42:
+      case echoVariousSchemaTypesListTypeTest_OPCODE:
         invoke_echoVariousSchemaTypesListTypeTest(state);
         break;
-      case 43:
+      case echoDoubleEnumTypeTest_OPCODE:
         invoke_echoDoubleEnumTypeTest(state);
         break;
-      case 44:
+      case echoByteEnumTypeTest_OPCODE:
         invoke_echoByteEnumTypeTest(state);
         break;
-      case 45:
+      case echoDecimalEnumTypeTest_OPCODE:
         invoke_echoDecimalEnumTypeTest(state);
         break;
-      case 46:
+      case echoFooStringTypeTest_OPCODE:
         invoke_echoFooStringTypeTest(state);
         break;
-      case 47:
+      case echoByteListTypeTest_OPCODE:
         invoke_echoByteListTypeTest(state);
         break;
-      case 48:
+      case echoIntegerEnumTypeTest_OPCODE:
         invoke_echoIntegerEnumTypeTest(state);
         break;
-      case 49:
+      case echoDecimalListTypeTest_OPCODE:
         invoke_echoDecimalListTypeTest(state);
         break;
-      case 50:
+      case echoShortEnumTypeTest_OPCODE:
         invoke_echoShortEnumTypeTest(state);
         break;
-      case 51:
+      case echoVariousSchemaTypesTest_OPCODE:
         invoke_echoVariousSchemaTypesTest(state);
         break;
-      case 52:
+      case echoStringEnumTypeTest_OPCODE:
         invoke_echoStringEnumTypeTest(state);
         break;
-      case 53:
+      case echoFooLongTypeTest_OPCODE:
         invoke_echoFooLongTypeTest(state);
         break;
-      case 54:
+      case echoTokenTypeTest_OPCODE:
         invoke_echoTokenTypeTest(state);
         break;
-      case 55:
+      case echoIDTypeTest_OPCODE:
         invoke_echoIDTypeTest(state);
         break;
       // Any code outside 0 to 55 falls here. The code is passed as its decimal string, so an
@@ -3964,172 +3964,172 @@ public class NewSchemaTest_Tie extends TieBase
         return -1;
     }
     if (name.equals(ns2_echoAnySimpleTypeTest_FooAnySimpleType_QNAME)) {
-        return 0;
+        return echoAnySimpleTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoFooBooleanTypeTest_FooBoolean_QNAME)) {
-        return 1;
+        return echoFooBooleanTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoUnsignedIntTest_UnsignedInt_QNAME)) {
-        return 2;
+        return echoUnsignedIntTest_OPCODE;
     }
     if (name.equals(ns2_echoFooDecimalTypeTest_FooDecimal_QNAME)) {
-        return 3;
+        return echoFooDecimalTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoPositiveIntegerTest_PositiveInteger_QNAME)) {
-        return 4;
+        return echoPositiveIntegerTest_OPCODE;
     }
     if (name.equals(ns2_echoDateTest_Date_QNAME)) {
-        return 5;
+        return echoDateTest_OPCODE;
     }
     if (name.equals(ns2_echoLanguageTypeTest_languageElem_QNAME)) {
-        return 6;
+        return echoLanguageTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoFooIntegerTypeTest_FooInteger_QNAME)) {
-        return 7;
+        return echoFooIntegerTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoLongListTypeTest_FooLongListType_QNAME)) {
-        return 8;
+        return echoLongListTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoFooFloatTypeTest_FooFloat_QNAME)) {
-        return 9;
+        return echoFooFloatTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoDoubleListTypeTest_FooDoubleListType_QNAME)) {
-        return 10;
+        return echoDoubleListTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoFloatEnumTypeTest_FooFloatEnumType_QNAME)) {
-        return 11;
+        return echoFloatEnumTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoTimeTest_Time_QNAME)) {
-        return 12;
+        return echoTimeTest_OPCODE;
     }
     if (name.equals(ns2_echoAnyURITypeTest_FooAnyURIType_QNAME)) {
-        return 13;
+        return echoAnyURITypeTest_OPCODE;
     }
     if (name.equals(ns2_echoFooDoubleTypeTest_FooDouble_QNAME)) {
-        return 14;
+        return echoFooDoubleTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoNegativeIntegerTest_NegativeInteger_QNAME)) {
-        return 15;
+        return echoNegativeIntegerTest_OPCODE;
     }
     if (name.equals(ns2_echoAnonymousTypeTest_FooAnonymousType_QNAME)) {
-        return 16;
+        return echoAnonymousTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoNameTypeTest_nameElem_QNAME)) {
-        return 17;
+        return echoNameTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoIntListTypeTest_FooIntListType_QNAME)) {
-        return 18;
+        return echoIntListTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoIntegerListTypeTest_FooIntegerListType_QNAME)) {
-        return 19;
+        return echoIntegerListTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoIncludedStringTest_FooIncludedStringRequest_QNAME)) {
-        return 20;
+        return echoIncludedStringTest_OPCODE;
     }
     if (name.equals(ns2_echoNormalizedStringTypeTest_FooIType_QNAME)) {
-        return 21;
+        return echoNormalizedStringTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoLongEnumTypeTest_FooLongEnumType_QNAME)) {
-        return 22;
+        return echoLongEnumTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoUnsignedByteTest_UnsignedByte_QNAME)) {
-        return 23;
+        return echoUnsignedByteTest_OPCODE;
     }
     if (name.equals(ns2_echoNCNameTypeTest_NCNameElem_QNAME)) {
-        return 24;
+        return echoNCNameTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoNonPositiveIntegerTest_NonPositiveInteger_QNAME)) {
-        return 25;
+        return echoNonPositiveIntegerTest_OPCODE;
     }
     if (name.equals(ns2_echoNonNegativeIntegerTest_NonNegativeInteger_QNAME)) {
-        return 26;
+        return echoNonNegativeIntegerTest_OPCODE;
     }
     if (name.equals(ns2_echoShortListTypeTest_FooShortListType_QNAME)) {
-        return 27;
+        return echoShortListTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoUnsignedLongTest_UnsignedLong_QNAME)) {
-        return 28;
+        return echoUnsignedLongTest_OPCODE;
     }
     if (name.equals(ns2_echoFooByteTypeTest_FooByte_QNAME)) {
-        return 29;
+        return echoFooByteTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoStringListTypeTest_FooStringListType_QNAME)) {
-        return 30;
+        return echoStringListTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoUnsignedShortTest_UnsignedShort_QNAME)) {
-        return 31;
+        return echoUnsignedShortTest_OPCODE;
     }
     if (name.equals(ns2_echoIntEnumTypeTest_FooIntEnumType_QNAME)) {
-        return 32;
+        return echoIntEnumTypeTest_OPCODE;
     }
     if (name.equals(ns2_sendFoo2Test_Foo2Request_QNAME)) {
-        return 33;
+        return sendFoo2Test_OPCODE;
     }
     if (name.equals(ns2_fooFaultTest_FooStringRequest_QNAME)) {
-        return 34;
+        return fooFaultTest_OPCODE;
     }
     if (name.equals(ns2_echoFloatListTypeTest_FooFloatListType_QNAME)) {
-        return 35;
+        return echoFloatListTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoIntegerRangeTypeTest_FooIntegerRangeType_QNAME)) {
-        return 36;
+        return echoIntegerRangeTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoFooIntTypeTest_FooInt_QNAME)) {
-        return 37;
+        return echoFooIntTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoFooQNameTypeTest_FooQName_QNAME)) {
-        return 38;
+        return echoFooQNameTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoAnnotationTypeTest_FooAnnotationType_QNAME)) {
-        return 39;
+        return echoAnnotationTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoFooShortTypeTest_FooShort_QNAME)) {
-        return 40;
+        return echoFooShortTypeTest_OPCODE;
     }
     if (name.equals(ns2_sendFoo1Test_Foo1Request_QNAME)) {
-        return 41;
+        return sendFoo1Test_OPCODE;
     }
     if (name.equals(ns2_echoVariousSchemaTypesListTypeTest_FooVariousSchemaTypesListType_QNAME)) {
-        return 42;
+        return echoVariousSchemaTypesListTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoDoubleEnumTypeTest_FooDoubleEnumType_QNAME)) {
-        return 43;
+        return echoDoubleEnumTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoByteEnumTypeTest_FooByteEnumType_QNAME)) {
-        return 44;
+        return echoByteEnumTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoDecimalEnumTypeTest_FooDecimalEnumType_QNAME)) {
-        return 45;
+        return echoDecimalEnumTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoFooStringTypeTest_FooString_QNAME)) {
-        return 46;
+        return echoFooStringTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoByteListTypeTest_FooByteListType_QNAME)) {
-        return 47;
+        return echoByteListTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoIntegerEnumTypeTest_FooIntegerEnumType_QNAME)) {
-        return 48;
+        return echoIntegerEnumTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoDecimalListTypeTest_FooDecimalListType_QNAME)) {
-        return 49;
+        return echoDecimalListTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoShortEnumTypeTest_FooShortEnumType_QNAME)) {
-        return 50;
+        return echoShortEnumTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoVariousSchemaTypesTest_FooVariousSchemaTypes_QNAME)) {
-        return 51;
+        return echoVariousSchemaTypesTest_OPCODE;
     }
     if (name.equals(ns2_echoStringEnumTypeTest_FooStringEnumType_QNAME)) {
-        return 52;
+        return echoStringEnumTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoFooLongTypeTest_FooLong_QNAME)) {
-        return 53;
+        return echoFooLongTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoTokenTypeTest_tokenElem_QNAME)) {
-        return 54;
+        return echoTokenTypeTest_OPCODE;
     }
     if (name.equals(ns2_echoIDTypeTest_IDElem_QNAME)) {
-        return 55;
+        return echoIDTypeTest_OPCODE;
     }
     // Names not listed above are handed to TieBase to resolve.
     return super.getOpcodeForFirstBodyElementName(name);
@@ -4147,7 +4147,7 @@ public class NewSchemaTest_Tie extends TieBase
         // Each opcode is both the switch label and the methodMap index, so renumbering an
         // operation changes which endpoint method every caller of that opcode reaches.
         switch (opcode) {
-            case 0:{
+            case echoAnySimpleTypeTest_OPCODE:{
                 // getMethod matches parameter types exactly and does not box or widen, so each
                 // array must match the declared signature of NewSchemaTest, or
                 // NoSuchMethodException is thrown.
@@ -4155,297 +4155,297 @@ public class NewSchemaTest_Tie extends TieBase
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoAnySimpleTypeTest", params);
                 break;
             }
-            case 1:{
+            case echoFooBooleanTypeTest_OPCODE:{
                 Class params[] = { boolean.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoFooBooleanTypeTest", params);
                 break;
             }
-            case 2:{
+            case echoUnsignedIntTest_OPCODE:{
                 Class params[] = { long.class };
                 // The parameter is long rather than int, because an unsigned 32-bit value can
                 // reach 4294967295 and int stops at 2147483647.
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoUnsignedIntTest", params);
                 break;
             }
-            case 3:{
+            case echoFooDecimalTypeTest_OPCODE:{
                 Class params[] = { java.math.BigDecimal.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoFooDecimalTypeTest", params);
                 break;
             }
-            case 4:{
+            case echoPositiveIntegerTest_OPCODE:{
                 Class params[] = { java.math.BigInteger.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoPositiveIntegerTest", params);
                 break;
             }
-            case 5:{
+            case echoDateTest_OPCODE:{
                 Class params[] = { java.util.Calendar.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoDateTest", params);
                 break;
             }
-            case 6:{
+            case echoLanguageTypeTest_OPCODE:{
                 Class params[] = { java.lang.String.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoLanguageTypeTest", params);
                 break;
             }
-            case 7:{
+            case echoFooIntegerTypeTest_OPCODE:{
                 Class params[] = { java.math.BigInteger.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoFooIntegerTypeTest", params);
                 break;
             }
-            case 8:{
+            case echoLongListTypeTest_OPCODE:{
                 // "[J" is the JVM binary name for long[]. Class.forName can throw
                 // ClassNotFoundException, which is why this method declares it.
                 Class params[] = { Class.forName("[J") };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoLongListTypeTest", params);
                 break;
             }
-            case 9:{
+            case echoFooFloatTypeTest_OPCODE:{
                 Class params[] = { float.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoFooFloatTypeTest", params);
                 break;
             }
-            case 10:{
+            case echoDoubleListTypeTest_OPCODE:{
                 // "[D" is the binary name for double[].
                 Class params[] = { Class.forName("[D") };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoDoubleListTypeTest", params);
                 break;
             }
-            case 11:{
+            case echoFloatEnumTypeTest_OPCODE:{
                 Class params[] = { FooFloatEnumType.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoFloatEnumTypeTest", params);
                 break;
             }
-            case 12:{
+            case echoTimeTest_OPCODE:{
                 Class params[] = { java.util.Calendar.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoTimeTest", params);
                 break;
             }
-            case 13:{
+            case echoAnyURITypeTest_OPCODE:{
                 Class params[] = { FooAnyURIType.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoAnyURITypeTest", params);
                 break;
             }
-            case 14:{
+            case echoFooDoubleTypeTest_OPCODE:{
                 Class params[] = { double.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoFooDoubleTypeTest", params);
                 break;
             }
-            case 15:{
+            case echoNegativeIntegerTest_OPCODE:{
                 Class params[] = { java.math.BigInteger.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoNegativeIntegerTest", params);
                 break;
             }
-            case 16:{
+            case echoAnonymousTypeTest_OPCODE:{
                 Class params[] = { FooAnonymousType.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoAnonymousTypeTest", params);
                 break;
             }
-            case 17:{
+            case echoNameTypeTest_OPCODE:{
                 Class params[] = { java.lang.String.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoNameTypeTest", params);
                 break;
             }
-            case 18:{
+            case echoIntListTypeTest_OPCODE:{
                 // "[I" is the binary name for int[].
                 Class params[] = { Class.forName("[I") };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoIntListTypeTest", params);
                 break;
             }
-            case 19:{
+            case echoIntegerListTypeTest_OPCODE:{
                 // This is the binary name for BigInteger[].
                 Class params[] = { Class.forName("[Ljava.math.BigInteger;") };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoIntegerListTypeTest", params);
                 break;
             }
-            case 20:{
+            case echoIncludedStringTest_OPCODE:{
                 Class params[] = { IncludedStringRequest.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoIncludedStringTest", params);
                 break;
             }
-            case 21:{
+            case echoNormalizedStringTypeTest_OPCODE:{
                 Class params[] = { java.lang.String.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoNormalizedStringTypeTest", params);
                 break;
             }
-            case 22:{
+            case echoLongEnumTypeTest_OPCODE:{
                 Class params[] = { FooLongEnumType.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoLongEnumTypeTest", params);
                 break;
             }
-            case 23:{
+            case echoUnsignedByteTest_OPCODE:{
                 Class params[] = { short.class };
                 // The parameter is short rather than byte, because an unsigned byte can reach 255
                 // and byte stops at 127.
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoUnsignedByteTest", params);
                 break;
             }
-            case 24:{
+            case echoNCNameTypeTest_OPCODE:{
                 Class params[] = { java.lang.String.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoNCNameTypeTest", params);
                 break;
             }
-            case 25:{
+            case echoNonPositiveIntegerTest_OPCODE:{
                 Class params[] = { java.math.BigInteger.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoNonPositiveIntegerTest", params);
                 break;
             }
-            case 26:{
+            case echoNonNegativeIntegerTest_OPCODE:{
                 Class params[] = { java.math.BigInteger.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoNonNegativeIntegerTest", params);
                 break;
             }
-            case 27:{
+            case echoShortListTypeTest_OPCODE:{
                 // "[S" is the binary name for short[].
                 Class params[] = { Class.forName("[S") };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoShortListTypeTest", params);
                 break;
             }
-            case 28:{
+            case echoUnsignedLongTest_OPCODE:{
                 Class params[] = { java.math.BigInteger.class };
                 // The parameter is BigInteger, because an unsigned 64-bit value can exceed
                 // Long.MAX_VALUE.
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoUnsignedLongTest", params);
                 break;
             }
-            case 29:{
+            case echoFooByteTypeTest_OPCODE:{
                 Class params[] = { byte.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoFooByteTypeTest", params);
                 break;
             }
-            case 30:{
+            case echoStringListTypeTest_OPCODE:{
                 // This is the binary name for String[].
                 Class params[] = { Class.forName("[Ljava.lang.String;") };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoStringListTypeTest", params);
                 break;
             }
-            case 31:{
+            case echoUnsignedShortTest_OPCODE:{
                 Class params[] = { int.class };
                 // The parameter is int rather than short, because an unsigned short can reach
                 // 65535 and short stops at 32767.
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoUnsignedShortTest", params);
                 break;
             }
-            case 32:{
+            case echoIntEnumTypeTest_OPCODE:{
                 Class params[] = { FooIntEnumType.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoIntEnumTypeTest", params);
                 break;
             }
-            case 33:{
+            case sendFoo2Test_OPCODE:{
                 Class params[] = { FooType.class };
                 // sendFoo2Test and sendFoo1Test at opcode 41 take the same FooType parameter. Only
                 // the opcode tells them apart.
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("sendFoo2Test", params);
                 break;
             }
-            case 34:{
+            case fooFaultTest_OPCODE:{
                 Class params[] = { FooStringRequest.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("fooFaultTest", params);
                 break;
             }
-            case 35:{
+            case echoFloatListTypeTest_OPCODE:{
                 // "[F" is the binary name for float[].
                 Class params[] = { Class.forName("[F") };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoFloatListTypeTest", params);
                 break;
             }
-            case 36:{
+            case echoIntegerRangeTypeTest_OPCODE:{
                 Class params[] = { java.math.BigInteger.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoIntegerRangeTypeTest", params);
                 break;
             }
-            case 37:{
+            case echoFooIntTypeTest_OPCODE:{
                 Class params[] = { int.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoFooIntTypeTest", params);
                 break;
             }
-            case 38:{
+            case echoFooQNameTypeTest_OPCODE:{
                 Class params[] = { javax.xml.namespace.QName.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoFooQNameTypeTest", params);
                 break;
             }
-            case 39:{
+            case echoAnnotationTypeTest_OPCODE:{
                 Class params[] = { FooAnnotationType.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoAnnotationTypeTest", params);
                 break;
             }
-            case 40:{
+            case echoFooShortTypeTest_OPCODE:{
                 Class params[] = { short.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoFooShortTypeTest", params);
                 break;
             }
-            case 41:{
+            case sendFoo1Test_OPCODE:{
                 Class params[] = { FooType.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("sendFoo1Test", params);
                 break;
             }
-            case 42:{
+            case echoVariousSchemaTypesListTypeTest_OPCODE:{
                 Class params[] = { FooVariousSchemaTypesListType.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoVariousSchemaTypesListTypeTest", params);
                 break;
             }
-            case 43:{
+            case echoDoubleEnumTypeTest_OPCODE:{
                 Class params[] = { FooDoubleEnumType.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoDoubleEnumTypeTest", params);
                 break;
             }
-            case 44:{
+            case echoByteEnumTypeTest_OPCODE:{
                 Class params[] = { FooByteEnumType.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoByteEnumTypeTest", params);
                 break;
             }
-            case 45:{
+            case echoDecimalEnumTypeTest_OPCODE:{
                 Class params[] = { FooDecimalEnumType.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoDecimalEnumTypeTest", params);
                 break;
             }
-            case 46:{
+            case echoFooStringTypeTest_OPCODE:{
                 Class params[] = { java.lang.String.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoFooStringTypeTest", params);
                 break;
             }
-            case 47:{
+            case echoByteListTypeTest_OPCODE:{
                 // "[B" is the binary name for byte[].
                 Class params[] = { Class.forName("[B") };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoByteListTypeTest", params);
                 break;
             }
-            case 48:{
+            case echoIntegerEnumTypeTest_OPCODE:{
                 Class params[] = { FooIntegerEnumType.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoIntegerEnumTypeTest", params);
                 break;
             }
-            case 49:{
+            case echoDecimalListTypeTest_OPCODE:{
                 // This is the binary name for BigDecimal[].
                 Class params[] = { Class.forName("[Ljava.math.BigDecimal;") };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoDecimalListTypeTest", params);
                 break;
             }
-            case 50:{
+            case echoShortEnumTypeTest_OPCODE:{
                 Class params[] = { FooShortEnumType.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoShortEnumTypeTest", params);
                 break;
             }
-            case 51:{
+            case echoVariousSchemaTypesTest_OPCODE:{
                 Class params[] = { FooVariousSchemaTypes.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoVariousSchemaTypesTest", params);
                 break;
             }
-            case 52:{
+            case echoStringEnumTypeTest_OPCODE:{
                 Class params[] = { FooStringEnumType.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoStringEnumTypeTest", params);
                 break;
             }
-            case 53:{
+            case echoFooLongTypeTest_OPCODE:{
                 Class params[] = { long.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoFooLongTypeTest", params);
                 break;
             }
-            case 54:{
+            case echoTokenTypeTest_OPCODE:{
                 Class params[] = { java.lang.String.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoTokenTypeTest", params);
                 break;
             }
-            case 55:{
+            case echoIDTypeTest_OPCODE:{
                 Class params[] = { java.lang.String.class };
                 m = com.sun.ts.tests.jaxrpc.ee.wsi.document.literal.marshalltest.NewSchemaTest.class.getMethod("echoIDTypeTest", params);
                 break;

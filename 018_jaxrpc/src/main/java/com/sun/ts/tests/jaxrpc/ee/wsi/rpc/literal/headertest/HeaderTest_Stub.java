@@ -36,7 +36,7 @@ try {
     InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
     // Must equal submitOrder_OPCODE. _readFirstBodyElement and _readBodyFaultElement read it back
     // from the request to choose their deserializers.
-    _request.setOperationCode(0);
+    _request.setOperationCode(submitOrder_OPCODE);
 
 // The header element is ConfigHeaderRequest, not the ConfigHeader type name. _readHeaderElement
 // matches on this same QName.

@@ -319,7 +319,7 @@ public class HeaderTest_Tie extends TieBase implements SerializerConstants {
         Method method = null;
         switch (opcode) {
         // Case 0 is submitOrder_OPCODE; any other opcode yields null.
-        case 0:
+        case submitOrder_OPCODE:
             method = HeaderTest.class.getMethod("submitOrder",
                     new Class[] { ProductOrderRequest.class,
                             ConfigHeader.class });

@@ -74,7 +74,7 @@ public class W2JRLR2024Test_Tie extends TieBase implements SerializerConstants {
     // Only the echoString element is accepted; any other first body element is rejected before
     // deserialization starts.
     if (reader.getName().equals(ns1_echoString_echoString_QNAME)) {
-      state.getRequest().setOperationCode(0);
+      state.getRequest().setOperationCode(echoString_OPCODE);
     } else
       throw new SOAPProtocolViolationException(
           "soap.operation.unrecognized", reader.getName().toString());
@@ -150,7 +150,7 @@ public class W2JRLR2024Test_Tie extends TieBase implements SerializerConstants {
     switch (opCode) {
     // Opcode 0 is echoString_OPCODE, and the parameter types must match the echoString signature
     // exactly or getMethod throws.
-    case 0:
+    case echoString_OPCODE:
       types = new Class[] { com.sun.ts.tests.jaxrpc.wsi.w2j.rpc.literal.R2024.NonNullString.class };
       targetImplClass = W2JRLR2024Test.class;
       retVal = targetImplClass.getMethod("echoString", types);

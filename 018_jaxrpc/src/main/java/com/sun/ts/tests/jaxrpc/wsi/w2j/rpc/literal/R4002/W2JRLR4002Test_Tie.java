@@ -89,7 +89,7 @@ public class W2JRLR4002Test_Tie
         // Only the echoString element is accepted as the first body element. Anything else is
         // rejected before its content is read.
         if (elementName.equals(ns1_echoString_echoString_QNAME)) {
-            state.getRequest().setOperationCode(0);
+            state.getRequest().setOperationCode(echoString_OPCODE);
             return;
         }
         throw new SOAPProtocolViolationException("soap.operation.unrecognized", reader.getName().toString());
@@ -103,7 +103,7 @@ public class W2JRLR4002Test_Tie
         // The opcode was set by peekFirstBodyElement. Any value other than 0 means the peek and
         // read hooks disagree.
         switch(opcode) {
-            case 0:
+            case echoString_OPCODE:
                 deserialize_echoString(reader, context, state);
                 return;
             default:
@@ -126,7 +126,7 @@ public class W2JRLR4002Test_Tie
     // ProcessingHook implementation
     protected void processingHook(StreamingHandlerState state) throws Exception {
         switch(state.getRequest().getOperationCode()) {
-            case 0:
+            case echoString_OPCODE:
                 invoke_echoString(state);
                 return;
             default:
@@ -152,7 +152,7 @@ public class W2JRLR4002Test_Tie
             return -1;
         }
         if (elementName.equals(ns1_echoString_echoString_QNAME)) {
-            return 0;
+            return echoString_OPCODE;
         }
         return super.getOpcodeForFirstBodyElementName(elementName);
     }
@@ -160,7 +160,7 @@ public class W2JRLR4002Test_Tie
     private Method internalGetMethodForOpcode(int opcode) throws ClassNotFoundException, NoSuchMethodException  {
         Method method = null;
         switch (opcode) {
-            case 0:
+            case echoString_OPCODE:
                 Class[] _params_0 = new Class[1];
                 _params_0[0] = com.sun.ts.tests.jaxrpc.wsi.w2j.rpc.literal.R4002.NonNullString.class;
                 // The reflective lookup must match echoString's signature exactly, including the
