@@ -86,7 +86,7 @@ public class Hello_invokeOneWayTest1_RequestStruct_SOAPSerializer
 		for(int i = 0; i < 7; i++) {
 			elementName = reader.getName();
 			// state 2: end of the enclosing element
-			if (reader.getState() == 2)
+			if (reader.getState() == XMLReader.END)
 					break;
 			if (elementName.equals(ns1_Boolean_1_QNAME)) {
 				member = ns2_myns2__boolean__java_lang_Boolean_Boolean_Serializer.deserialize(ns1_Boolean_1_QNAME, reader, context);
@@ -223,7 +223,7 @@ public class Hello_invokeOneWayTest1_RequestStruct_SOAPSerializer
 		}
 		// After seven members, any further element leaves the reader away from state 2 and fails
 		// this check.
-		XMLReaderUtil.verifyReaderState(reader, 2);
+		XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
 		// With pending members, the state is returned instead of the instance, so the caller
 		// completes the struct once the pending values resolve.

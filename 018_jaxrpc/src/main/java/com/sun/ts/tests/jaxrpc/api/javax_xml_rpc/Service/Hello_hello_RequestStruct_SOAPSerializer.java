@@ -44,7 +44,7 @@ public class Hello_hello_RequestStruct_SOAPSerializer extends ObjectSerializerBa
     boolean _memberFound = true;
     reader.nextElementContent();
     QName elementName = reader.getName();
-    if (reader.getState() == 1) {
+    if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) {
       // Any child element other than String_1 fails with soap.unexpectedElementName.
       if (!elementName.equals(ns1_String_1_QNAME)) {
         throw new DeserializationException("soap.unexpectedElementName", new Object[] {ns1_String_1_QNAME,elementName});

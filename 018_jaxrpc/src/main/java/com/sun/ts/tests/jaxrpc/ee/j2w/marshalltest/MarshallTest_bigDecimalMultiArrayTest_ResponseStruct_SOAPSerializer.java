@@ -55,7 +55,7 @@ public class MarshallTest_bigDecimalMultiArrayTest_ResponseStruct_SOAPSerializer
     elementName = reader.getName();
 
     // reader state 1 is a start tag, 2 an end tag
-    if (reader.getState() == 1) {
+    if (reader.getState() == XMLReader.START) {
       // A start tag with any other name is rejected. An immediate end tag instead leaves result
       // null.
       if (!elementName.equals(ns1_result_QNAME)) {
@@ -77,7 +77,7 @@ public class MarshallTest_bigDecimalMultiArrayTest_ResponseStruct_SOAPSerializer
     }
 
     // After the optional member, the struct's end tag must follow, or this check fails.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
     return dserNormal ? instance : state;
   }

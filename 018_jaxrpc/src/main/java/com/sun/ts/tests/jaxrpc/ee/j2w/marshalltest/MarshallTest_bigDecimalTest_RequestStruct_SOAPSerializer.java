@@ -52,14 +52,14 @@ public class MarshallTest_bigDecimalTest_RequestStruct_SOAPSerializer
     elementName = reader.getName();
 
     // reader state 1 is a start tag, 2 an end tag
-    if (reader.getState() == 1 && elementName.equals(ns1_BigDecimal_1_QNAME)) {
+    if (reader.getState() == XMLReader.START && elementName.equals(ns1_BigDecimal_1_QNAME)) {
       // The result is cast straight to BigDecimal, so no deferred state is handled for this
       // member.
       instance.setBigDecimal_1((BigDecimal) ns3_myns3_decimal__java_math_BigDecimal_Decimal_Serializer.deserialize(ns1_BigDecimal_1_QNAME, reader, context));
       reader.nextElementContent();
     }
 
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
     // dserNormal is never cleared in this method, so the instance is always returned.
     return dserNormal ? instance : state;

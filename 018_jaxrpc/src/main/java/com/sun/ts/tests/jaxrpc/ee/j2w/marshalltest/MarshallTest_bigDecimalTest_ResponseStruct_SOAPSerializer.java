@@ -53,7 +53,7 @@ public class MarshallTest_bigDecimalTest_ResponseStruct_SOAPSerializer
     elementName = reader.getName();
 
     // reader state 1 is a start tag, 2 an end tag
-    if (reader.getState() == 1) {
+    if (reader.getState() == XMLReader.START) {
       // A start tag named anything but result fails with soap.unexpectedElementName. An immediate
       // end tag leaves result null.
       if (!elementName.equals(ns1_result_QNAME)) {
@@ -65,7 +65,7 @@ public class MarshallTest_bigDecimalTest_ResponseStruct_SOAPSerializer
       reader.nextElementContent();
     }
 
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
     // dserNormal is never cleared in this method, so the instance is always returned.
     return dserNormal ? instance : state;

@@ -54,7 +54,7 @@ public class MarshallTest_bigIntegerArrayTest_RequestStruct_SOAPSerializer
     elementName = reader.getName();
 
     // reader state 1 is a start tag, 2 an end tag
-    if (reader.getState() == 1 && elementName.equals(ns1_arrayOfBigInteger_1_QNAME)) {
+    if (reader.getState() == XMLReader.START && elementName.equals(ns1_arrayOfBigInteger_1_QNAME)) {
       Object obj_arrayOfBigInteger_1;
       obj_arrayOfBigInteger_1 = ns2_myns2_ArrayOfinteger__BigIntegerArray_SOAPSerializer1.deserialize(ns1_arrayOfBigInteger_1_QNAME, reader, context);
       // Here the value is a state rather than an array. The member is registered with that state
@@ -69,7 +69,7 @@ public class MarshallTest_bigIntegerArrayTest_RequestStruct_SOAPSerializer
       reader.nextElementContent();
     }
 
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
     return dserNormal ? instance : state;
   }

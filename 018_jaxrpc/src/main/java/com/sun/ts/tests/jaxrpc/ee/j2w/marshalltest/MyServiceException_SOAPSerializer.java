@@ -58,7 +58,7 @@ public class MyServiceException_SOAPSerializer
     javax.xml.namespace.QName elementName = reader.getName();
     // The member is optional: when theMessage is absent, the exception is built with a null
     // message.
-    if ((reader.getState() == 1) && (elementName.equals(ns1_theMessage_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(ns1_theMessage_QNAME)))
     {
       Object value = ns3_myns3_string__java_lang_String_String_Serializer.deserialize(ns1_theMessage_QNAME, reader, context);
       if ((value instanceof SOAPDeserializationState))
@@ -87,7 +87,7 @@ public class MyServiceException_SOAPSerializer
     }
     // Elements other than theMessage are never skipped, so extra or misordered content fails this
     // check.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     return isComplete ? instance : state;
   }
   

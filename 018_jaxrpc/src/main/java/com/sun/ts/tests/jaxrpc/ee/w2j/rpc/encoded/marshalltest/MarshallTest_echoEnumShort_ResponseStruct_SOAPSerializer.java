@@ -55,7 +55,7 @@ public class MarshallTest_echoEnumShort_ResponseStruct_SOAPSerializer extends Ob
         elementName = reader.getName();
         // The member is optional. If the first content is not in state 1 it is skipped, _return
         // stays null, and the reader must already be in state 2.
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (!elementName.equals(ns1_return_QNAME)) {
                 throw new DeserializationException("soap.unexpectedElementName", new Object[] {ns1_return_QNAME, elementName});
             }
@@ -73,7 +73,7 @@ public class MarshallTest_echoEnumShort_ResponseStruct_SOAPSerializer extends Ob
             }
             reader.nextElementContent();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return(isComplete ? instance : (Object) state);
     }
     

@@ -54,7 +54,7 @@ public class MarshallTest_echoEnumString_RequestStruct_SOAPSerializer extends Ob
         elementName = reader.getName();
         // If the first content is not in state 1, no member is read and inputEnumString stays
         // null. The reader must then already be in state 2.
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (!elementName.equals(ns1_inputEnumString_QNAME)) {
                 throw new DeserializationException("soap.unexpectedElementName", new Object[] {ns1_inputEnumString_QNAME, elementName});
             }
@@ -72,7 +72,7 @@ public class MarshallTest_echoEnumString_RequestStruct_SOAPSerializer extends Ob
             }
             reader.nextElementContent();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return(isComplete ? instance : (Object) state);
     }
     

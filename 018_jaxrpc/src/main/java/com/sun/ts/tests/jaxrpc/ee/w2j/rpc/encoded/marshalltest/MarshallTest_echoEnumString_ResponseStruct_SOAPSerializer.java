@@ -54,7 +54,7 @@ public class MarshallTest_echoEnumString_ResponseStruct_SOAPSerializer extends O
         elementName = reader.getName();
         // The member may be absent. Without state 1 here, _return stays null, and
         // verifyReaderState then requires state 2.
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (!elementName.equals(ns1_return_QNAME)) {
                 throw new DeserializationException("soap.unexpectedElementName", new Object[] {ns1_return_QNAME, elementName});
             }
@@ -72,7 +72,7 @@ public class MarshallTest_echoEnumString_ResponseStruct_SOAPSerializer extends O
             }
             reader.nextElementContent();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return(isComplete ? instance : (Object) state);
     }
     

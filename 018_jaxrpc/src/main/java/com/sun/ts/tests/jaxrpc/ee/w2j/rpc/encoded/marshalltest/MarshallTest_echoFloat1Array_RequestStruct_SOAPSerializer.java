@@ -54,7 +54,7 @@ public class MarshallTest_echoFloat1Array_RequestStruct_SOAPSerializer extends O
         elementName = reader.getName();
         // With no element in state 1, the array stays null and the reader must be in state 2
         // already.
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (!elementName.equals(ns1_inputFloat1Array_QNAME)) {
                 throw new DeserializationException("soap.unexpectedElementName", new Object[] {ns1_inputFloat1Array_QNAME, elementName});
             }
@@ -72,7 +72,7 @@ public class MarshallTest_echoFloat1Array_RequestStruct_SOAPSerializer extends O
             }
             reader.nextElementContent();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return(isComplete ? instance : (Object) state);
     }
     

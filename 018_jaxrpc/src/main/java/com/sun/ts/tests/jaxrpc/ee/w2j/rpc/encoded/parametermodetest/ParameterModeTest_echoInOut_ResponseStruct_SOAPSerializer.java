@@ -53,13 +53,13 @@ public class ParameterModeTest_echoInOut_ResponseStruct_SOAPSerializer extends O
         // Any child element seen in state 1 is read as varString whatever its name, because the
         // expected name passed is null. No DeserializationException is raised for a different
         // name.
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             parameterModeTest_echoInOut_ResponseStruct.setVarString((String)((JAXRPCDeserializer)stringSerializer).deserialize(null, reader, context));
             reader.nextElementContent();
         }
         // The name is fetched and discarded. Only the state check that follows decides success.
         reader.getName();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return complete ? (Object)parameterModeTest_echoInOut_ResponseStruct : (Object)state;
     }
 

@@ -24,10 +24,10 @@ public class ParameterModeTest_echoInSimpleTypes_ResponseStruct_SOAPSerializer e
    public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
       ParameterModeTest_echoInSimpleTypes_ResponseStruct instance = new ParameterModeTest_echoInSimpleTypes_ResponseStruct();
       boolean isComplete = true;
-      // Steps past the start tag. verifyReaderState(reader, 2) then requires an end tag, so any
+      // Steps past the start tag. verifyReaderState(reader, XMLReader.END) then requires an end tag, so any
       // child element makes deserialization fail.
       reader.nextElementContent();
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       // isComplete is never cleared, so this always returns the new instance, never state.
       return isComplete ? instance : state;
    }

@@ -52,7 +52,7 @@ public class ParameterModeTest_echoInStruct_RequestStruct_SOAPSerializer extends
       QName elementName = reader.getName();
       // State 1 is a start element. varStruct is optional: if it is absent the reader must already
       // be at the end tag, and varStruct stays null.
-      if (reader.getState() == 1) {
+      if (reader.getState() == XMLReader.START) {
          // Only the unqualified name varStruct is accepted. Any other child throws
          // DeserializationException.
          if (!elementName.equals(ns1_varStruct_QNAME)) {
@@ -78,7 +78,7 @@ public class ParameterModeTest_echoInStruct_RequestStruct_SOAPSerializer extends
          reader.nextElementContent();
       }
 
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return isComplete ? instance : state;
    }
 

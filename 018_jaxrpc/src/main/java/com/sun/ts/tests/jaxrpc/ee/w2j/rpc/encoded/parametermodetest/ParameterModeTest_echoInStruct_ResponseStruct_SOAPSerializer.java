@@ -27,7 +27,7 @@ public class ParameterModeTest_echoInStruct_ResponseStruct_SOAPSerializer extend
       // Steps past the start tag. The state-2 check then demands an end tag, so any child element
       // fails.
       reader.nextElementContent();
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       // isComplete never changes, so the new instance is always returned.
       return isComplete ? instance : state;
    }

@@ -52,7 +52,7 @@ public class Hello_helloOneWay_RequestStruct_SOAPSerializer
     reader.nextElementContent();
     QName elementName = reader.getName();
     // 1: start of an element
-    if (reader.getState() == 1) {
+    if (reader.getState() == XMLReader.START) {
       // expect an member named string
       if (!elementName.equals(myns1_string_QNAME)) {
         // Only the unqualified "string" element is accepted as the first child. Any other name
@@ -77,7 +77,7 @@ public class Hello_helloOneWay_RequestStruct_SOAPSerializer
       reader.nextElementContent();
     }
     // 2: end of the enclosing element
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
     return (memberDeserialized ? instance : state);
   }

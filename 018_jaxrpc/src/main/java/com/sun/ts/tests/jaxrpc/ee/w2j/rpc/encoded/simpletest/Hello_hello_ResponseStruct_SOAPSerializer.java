@@ -40,7 +40,7 @@ public class Hello_hello_ResponseStruct_SOAPSerializer extends ObjectSerializerB
         reader.nextElementContent();
         QName elementName = reader.getName();
         // 1: start of an element
-        if(reader.getState() == 1)
+        if(reader.getState() == XMLReader.START)
         {
             // Any first child other than the unqualified "result" element is rejected.
             if(!elementName.equals(myns1_result_QNAME))
@@ -64,7 +64,7 @@ public class Hello_hello_ResponseStruct_SOAPSerializer extends ObjectSerializerB
             reader.nextElementContent();
         }
         // 2: end of the enclosing element
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return state_ == 0 ? state : ((Object) (instance));
     }
 

@@ -33,7 +33,7 @@ public class XMLNameMappingTest__byte_ResponseStruct_SOAPSerializer extends Obje
         XMLNameMappingTest__byte_ResponseStruct struct = new XMLNameMappingTest__byte_ResponseStruct();
         // No fields to read: advance once, then the reader must be in state 2.
         reader.nextElementContent();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return struct;
     }
 

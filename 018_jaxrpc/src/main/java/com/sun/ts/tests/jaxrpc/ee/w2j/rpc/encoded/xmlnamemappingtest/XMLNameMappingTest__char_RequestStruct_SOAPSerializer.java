@@ -30,7 +30,7 @@ public class XMLNameMappingTest__char_RequestStruct_SOAPSerializer extends Objec
         XMLNameMappingTest__char_RequestStruct struct = new XMLNameMappingTest__char_RequestStruct();
         // No fields to read: advance once, then the reader must be in state 2.
         reader.nextElementContent();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return struct;
     }
 

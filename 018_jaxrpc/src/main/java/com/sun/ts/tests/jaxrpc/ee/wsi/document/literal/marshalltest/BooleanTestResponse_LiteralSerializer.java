@@ -68,7 +68,7 @@ public class BooleanTestResponse_LiteralSerializer
         // After the single child, the next content must be state 2, the parent's end tag; a second
         // or extra child element makes verifyReaderState fail.
         reader.nextElementContent();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       }
       else
       {

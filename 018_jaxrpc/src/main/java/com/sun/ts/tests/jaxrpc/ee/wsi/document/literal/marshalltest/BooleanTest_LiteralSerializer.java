@@ -68,7 +68,7 @@ public class BooleanTest_LiteralSerializer
         // The parent end tag, state 2, must follow the single child; any further element makes
         // verifyReaderState throw.
         reader.nextElementContent();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       }
       else
       {

@@ -62,7 +62,7 @@ public class ByteArrayTestResponse_LiteralSerializer
         instance.setByteArray((byte[])(byte[])value);
         // The parent end tag, state 2, must come next, so exactly one byteArray child is accepted.
         reader.nextElementContent();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       }
       else
       {

@@ -63,7 +63,7 @@ public class ByteArrayTest_LiteralSerializer
         // The parent end tag, state 2, must follow immediately, so only one child element is
         // allowed.
         reader.nextElementContent();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       }
       else
       {

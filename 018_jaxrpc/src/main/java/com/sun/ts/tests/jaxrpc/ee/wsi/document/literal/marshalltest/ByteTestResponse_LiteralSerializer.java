@@ -64,7 +64,7 @@ public class ByteTestResponse_LiteralSerializer
         instance.setByteValue(((Byte)value).byteValue());
         // The parent end tag, state 2, must follow the single child, or verifyReaderState throws.
         reader.nextElementContent();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       }
       else
       {

@@ -64,7 +64,7 @@ public class ByteTest_LiteralSerializer
         instance.setByteValue(((Byte)value).byteValue());
         // Only one child is accepted: the parent end tag, state 2, must come next.
         reader.nextElementContent();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       }
       else
       {

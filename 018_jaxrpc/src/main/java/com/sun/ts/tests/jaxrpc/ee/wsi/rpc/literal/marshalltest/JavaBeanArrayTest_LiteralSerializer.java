@@ -55,7 +55,7 @@ public class JavaBeanArrayTest_LiteralSerializer extends LiteralObjectSerializer
         elementName = reader.getName();
         // State 1 is a start tag. If the first child is not JavaBeanArray, the property becomes an
         // empty array rather than null, so the wire form cannot tell null from empty.
-        if(reader.getState() == 1 && elementName.equals(ns1_JavaBeanArray_QNAME))
+        if(reader.getState() == XMLReader.START && elementName.equals(ns1_JavaBeanArray_QNAME))
         {
             List myList = new ArrayList();
             // Reads consecutive JavaBeanArray siblings until another state or name appears; the
@@ -63,7 +63,7 @@ public class JavaBeanArrayTest_LiteralSerializer extends LiteralObjectSerializer
             do
             {
                 elementName = reader.getName();
-                if(reader.getState() != 1 || !elementName.equals(ns1_JavaBeanArray_QNAME))
+                if(reader.getState() != XMLReader.START || !elementName.equals(ns1_JavaBeanArray_QNAME))
                     break;
                 member = ns3_myJavaBean_LiteralSerializer.deserialize(ns1_JavaBeanArray_QNAME, reader, context);
                 myList.add(member);
@@ -78,7 +78,7 @@ public class JavaBeanArrayTest_LiteralSerializer extends LiteralObjectSerializer
             instance.setJavaBeanArray(new JavaBean[0]);
         }
         // State 2 is an end tag. Anything left after the array elements makes this check fail.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

@@ -57,7 +57,7 @@ public class JavaBeanTestResponse_LiteralSerializer extends LiteralObjectSeriali
         {
             // State 1 is a start tag; text or an early end tag here gives an "expected element"
             // error.
-            if(reader.getState() != 1)
+            if(reader.getState() != XMLReader.START)
                 throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
             if(elementName.equals(ns1_JavaBean_QNAME))
             {
@@ -72,7 +72,7 @@ public class JavaBeanTestResponse_LiteralSerializer extends LiteralObjectSeriali
             });
         } while(true);
         // State 2 is an end tag; an extra sibling after JavaBean fails here.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

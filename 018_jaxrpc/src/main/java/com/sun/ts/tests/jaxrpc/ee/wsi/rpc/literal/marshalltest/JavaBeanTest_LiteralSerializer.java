@@ -55,7 +55,7 @@ public class JavaBeanTest_LiteralSerializer extends LiteralObjectSerializerBase
         do
         {
             // State 1 is a start tag; any other reader state means the required element is absent.
-            if(reader.getState() != 1)
+            if(reader.getState() != XMLReader.START)
                 throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
             if(elementName.equals(ns1_JavaBean_QNAME))
             {
@@ -70,7 +70,7 @@ public class JavaBeanTest_LiteralSerializer extends LiteralObjectSerializerBase
             });
         } while(true);
         // State 2 is an end tag; content after the single JavaBean child makes this check throw.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

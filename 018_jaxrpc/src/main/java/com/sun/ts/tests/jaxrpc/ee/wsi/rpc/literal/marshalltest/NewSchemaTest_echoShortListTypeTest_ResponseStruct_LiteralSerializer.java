@@ -58,7 +58,7 @@ public class NewSchemaTest_echoShortListTypeTest_ResponseStruct_LiteralSerialize
         // expectedElementName error below.
         reader.nextElementContent();
         QName elementName = reader.getName();
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             // QName equality compares namespace and local part, so a namespace-qualified child is
             // rejected.
             if (elementName.equals(ns1_fooShortListTypeResponse_QNAME)) {

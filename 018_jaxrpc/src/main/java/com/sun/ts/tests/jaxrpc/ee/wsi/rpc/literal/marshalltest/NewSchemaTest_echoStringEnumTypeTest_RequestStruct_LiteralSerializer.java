@@ -59,7 +59,7 @@ public class NewSchemaTest_echoStringEnumTypeTest_RequestStruct_LiteralSerialize
         // expectedElementName.
         reader.nextElementContent();
         QName elementName = reader.getName();
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             // An element with this local name but a non-empty namespace does not match.
             if (elementName.equals(ns1_fooStringEnumTypeRequest_QNAME)) {
                 java.lang.Object tmp9 = ns4myns4_FooStringEnumType__FooStringEnumType_LiteralSerializer

@@ -59,7 +59,7 @@ public class NewSchemaTest_echoStringEnumTypeTest_ResponseStruct_LiteralSerializ
         // expectedElementName.
         reader.nextElementContent();
         QName elementName = reader.getName();
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             // A qualified element with the same local name does not match, because the expected
             // namespace is empty.
             if (elementName.equals(ns1_fooStringEnumTypeResponse_QNAME)) {

@@ -59,7 +59,7 @@ public class NewSchemaTest_echoStringListTypeTest_RequestStruct_LiteralSerialize
         // expectedElementName.
         reader.nextElementContent();
         QName elementName = reader.getName();
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             // Both namespace and local part must match, so the child must be unqualified.
             if (elementName.equals(ns1_fooStringListTypeRequest_QNAME)) {
                 java.lang.Object tmp3 = ns4_myns4_FooStringListType__java_lang_String_ListType_Serializer
