@@ -15,7 +15,6 @@ import com.sun.xml.rpc.streaming.XMLReaderUtil;
 import com.sun.xml.rpc.streaming.XMLWriter;
 
 import javax.xml.namespace.QName;
-import javax.xml.soap.Detail;
 
 /**
  * Fault serializer for the alwaysThrowsException operation. It reads and writes the SOAP fault
@@ -61,7 +60,7 @@ public class SoapFaultTest_alwaysThrowsException_Fault_SOAPSerializer
       SOAPDeserializationContext context,
       SOAPFaultInfo parentObj)
       throws Exception {
-    boolean mysoapAlternative = true;
+    boolean isComplete = true;
 
     java.lang.Object ns1_myDummyException = null;
 
@@ -88,12 +87,12 @@ public class SoapFaultTest_alwaysThrowsException_Fault_SOAPSerializer
                     instanceof ArraySerializerBase)
                 && mydetailEntryTypeName.equals(
                     SOAPConstants.QNAME_ENCODING_ARRAY)))) {
-      java.lang.Object mypify_temp_ns1_myDummyException =
+      java.lang.Object member =
           ns1_myDummyException_LiteralSerializer.deserialize(
               ns1_DummyException_QNAME,
               reader,
               context);
-      ns1_myDummyException = (com.sun.ts.tests.jaxrpc.sharedclients.faultclient.DummyException)mypify_temp_ns1_myDummyException;
+      ns1_myDummyException = (com.sun.ts.tests.jaxrpc.sharedclients.faultclient.DummyException)member;
 
       // Moves past the entry's end tag so skipping starts at the next sibling.
       reader.nextElementContent();
@@ -103,7 +102,7 @@ public class SoapFaultTest_alwaysThrowsException_Fault_SOAPSerializer
 
       // After skipping, the reader must sit on the detail end tag, otherwise verification throws.
       XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-      return mysoapAlternative
+      return isComplete
           ? (Object)ns1_myDummyException
           : (Object)state;
 

@@ -80,7 +80,7 @@ public class Hello_invokeOneWayTest1_RequestStruct_SOAPSerializer
 		Hello_invokeOneWayTest1_RequestStruct_SOAPBuilder builder = null;
 		// Stays true while every member is resolved at once; turns false as soon as any member
 		// comes back still pending.
-		boolean log = true;
+		boolean isComplete = true;
 
 		reader.nextElementContent();
 		for(int i = 0; i < 7; i++) {
@@ -102,7 +102,7 @@ public class Hello_invokeOneWayTest1_RequestStruct_SOAPSerializer
 						member,
 						myBOOLEAN_1_INDEX,
 						builder);
-					log = false;
+					isComplete = false;
 				} 
 				else
 					instance.setBoolean_1((Boolean)member);
@@ -122,7 +122,7 @@ public class Hello_invokeOneWayTest1_RequestStruct_SOAPSerializer
 						member,
 						myBYTE_2_INDEX,
 						builder);
-					log = false;
+					isComplete = false;
 				} 
 				else
 					instance.setByte_2((Byte)member);
@@ -140,7 +140,7 @@ public class Hello_invokeOneWayTest1_RequestStruct_SOAPSerializer
 						member,
 						mySHORT_3_INDEX,
 						builder);
-					log = false;
+					isComplete = false;
 				} 
 				else
 					instance.setShort_3((Short)member);
@@ -158,7 +158,7 @@ public class Hello_invokeOneWayTest1_RequestStruct_SOAPSerializer
 						member,
 						myINTEGER_4_INDEX,
 						builder);
-					log = false;
+					isComplete = false;
 				} 
 				else
 					instance.setInteger_4((Integer)member);
@@ -176,7 +176,7 @@ public class Hello_invokeOneWayTest1_RequestStruct_SOAPSerializer
 						member,
 						myLONG_5_INDEX,
 						builder);
-					log = false;
+					isComplete = false;
 				} 
 				else
 					instance.setLong_5((Long)member);
@@ -194,7 +194,7 @@ public class Hello_invokeOneWayTest1_RequestStruct_SOAPSerializer
 						member,
 						myFLOAT_6_INDEX,
 						builder);
-					log = false;
+					isComplete = false;
 				} 
 				else
 					instance.setFloat_6((Float)member);
@@ -212,7 +212,7 @@ public class Hello_invokeOneWayTest1_RequestStruct_SOAPSerializer
 						member,
 						myDOUBLE_7_INDEX,
 						builder);
-					log = false;
+					isComplete = false;
 				} 
 				else
 					instance.setDouble_7((Double)member);
@@ -228,7 +228,7 @@ public class Hello_invokeOneWayTest1_RequestStruct_SOAPSerializer
 		// With pending members, the state is returned instead of the instance, so the caller
 		// completes the struct once the pending values resolve.
 		obj = instance;
-		if (! log)
+		if (! isComplete)
 			obj = state;
 		return obj;
 	}

@@ -35,19 +35,19 @@ public class Hello_getMessageContextTest_ResponseStruct_SOAPSerializer extends O
         ns2_myns2__boolean__boolean_Boolean_Serializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", boolean.class, ns2_boolean_TYPE_QNAME);
     }
     
-    public Object doDeserialize(SOAPDeserializationState soapname, XMLReader xmlreader, SOAPDeserializationContext soapdeserializationcontext) throws Exception {
-        boolean flag = false;
+    public Object doDeserialize(SOAPDeserializationState state, XMLReader xmlreader, SOAPDeserializationContext soapdeserializationcontext) throws Exception {
+        boolean isComplete = false;
         Hello_getMessageContextTest_ResponseStruct instance = new Hello_getMessageContextTest_ResponseStruct();
-        flag = true;
+        isComplete = true;
         xmlreader.nextElementContent();
-        QName ns = xmlreader.getName();
+        QName elementName = xmlreader.getName();
         // The result element may be missing, in which case the instance keeps its default result
         // and the reader must already sit on the end tag.
         if (xmlreader.getState() == XMLReader.START) {
             // Only an unqualified element named result is accepted; any other name fails straight
             // away rather than being skipped.
-            if (!ns.equals(ns1_result_QNAME)) {
-                throw new DeserializationException("soap.unexpectedElementName", new Object[] {ns1_result_QNAME, ns});
+            if (!elementName.equals(ns1_result_QNAME)) {
+                throw new DeserializationException("soap.unexpectedElementName", new Object[] {ns1_result_QNAME, elementName});
             }
             instance.setResult((Boolean)ns2_myns2__boolean__boolean_Boolean_Serializer.deserialize(ns1_result_QNAME, xmlreader, soapdeserializationcontext));
             // Moves past the member so the end-tag check below sees the struct's closing tag.
@@ -56,7 +56,7 @@ public class Hello_getMessageContextTest_ResponseStruct_SOAPSerializer extends O
         XMLReaderUtil.verifyReaderState(xmlreader, XMLReader.END);
         // No member can register a forward reference here, so the flag stays true and the instance
         // is always returned.
-        return flag ? (Object)instance : (Object)soapname;
+        return isComplete ? (Object)instance : (Object)state;
     }
         /**
          * Left empty, so the name of the outer element is not checked against the expected one.

@@ -25,17 +25,17 @@ public class Hello_getServletContextTest_RequestStruct_SOAPSerializer extends Ob
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
     }
     
-    public Object doDeserialize(SOAPDeserializationState soapname, XMLReader xmlreader, SOAPDeserializationContext soapdeserializationcontext) throws Exception {
-        boolean flag = false;
+    public Object doDeserialize(SOAPDeserializationState state, XMLReader xmlreader, SOAPDeserializationContext soapdeserializationcontext) throws Exception {
+        boolean isComplete = false;
         Hello_getServletContextTest_RequestStruct instance = new Hello_getServletContextTest_RequestStruct();
-        flag = true;
+        isComplete = true;
         // Steps past the start tag; with no members the next event has to be the closing tag,
         // which the check below enforces.
         xmlreader.nextElementContent();
         XMLReaderUtil.verifyReaderState(xmlreader, XMLReader.END);
         // The flag is always true here, so the new instance is always returned and never the
         // state.
-        return flag ? (Object)instance : (Object)soapname;
+        return isComplete ? (Object)instance : (Object)state;
     }
     
     public void doSerializeAttributes(Object obj, XMLWriter xmlwriter, SOAPSerializationContext soapserializationcontext) throws Exception {

@@ -36,19 +36,19 @@ public class Hello_hello_RequestStruct_SOAPSerializer extends ObjectSerializerBa
         ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, ns2_string_TYPE_QNAME);
     }
     
-    public Object doDeserialize(SOAPDeserializationState soapname, XMLReader xmlreader, SOAPDeserializationContext soapdeserializationcontext) throws Exception {
-        boolean flag = false;
+    public Object doDeserialize(SOAPDeserializationState state, XMLReader xmlreader, SOAPDeserializationContext soapdeserializationcontext) throws Exception {
+        boolean isComplete = false;
         Hello_hello_RequestStruct instance = new Hello_hello_RequestStruct();
         // Created only when a forward reference is met, so a plain value costs no builder.
         Hello_hello_RequestStruct_SOAPBuilder builder = null;
-        flag = true;
+        isComplete = true;
         xmlreader.nextElementContent();
-        QName ns = xmlreader.getName();
+        QName elementName = xmlreader.getName();
         // String_1 may be missing, in which case it stays null and the reader must already be on
         // the end tag.
         if (xmlreader.getState() == XMLReader.START) {
-            if (!ns.equals(ns1_String_1_QNAME)) {
-                throw new DeserializationException("soap.unexpectedElementName", new Object[] {ns1_String_1_QNAME, ns});
+            if (!elementName.equals(ns1_String_1_QNAME)) {
+                throw new DeserializationException("soap.unexpectedElementName", new Object[] {ns1_String_1_QNAME, elementName});
             }
             Object member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_1_QNAME, xmlreader, soapdeserializationcontext);
             // A state in place of a string means the value is defined elsewhere in the message, so
@@ -60,17 +60,17 @@ public class Hello_hello_RequestStruct_SOAPSerializer extends ObjectSerializerBa
                 }
                 // The returned state replaces the incoming one so the caller waits on it before
                 // using the instance.
-                soapname = registerWithMemberState(instance, soapname, member, mySTRING_1_INDEX, builder);
+                state = registerWithMemberState(instance, state, member, mySTRING_1_INDEX, builder);
                 // Clearing the flag makes the method return the pending state instead of a
                 // half-filled instance.
-                flag = false;
+                isComplete = false;
             } else {
                 instance.setString_1((String)member);
             }
             xmlreader.nextElementContent();
         }
         XMLReaderUtil.verifyReaderState(xmlreader, XMLReader.END);
-        return flag ? (Object)instance : (Object)soapname;
+        return isComplete ? (Object)instance : (Object)state;
     }
 
     public void doSerializeAttributes(Object obj, XMLWriter xmlwriter, SOAPSerializationContext soapserializationcontext) throws Exception {
