@@ -221,7 +221,6 @@ public class W2JDLR2709Test_Tie
 
   protected boolean preHandlingHook(StreamingHandlerState state)
     throws Exception {
-    boolean flag = false;
     return super.preHandlingHook(state);
   }
   

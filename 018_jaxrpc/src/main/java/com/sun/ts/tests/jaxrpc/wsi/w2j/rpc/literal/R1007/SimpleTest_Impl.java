@@ -76,7 +76,7 @@ public class SimpleTest_Impl extends BasicService implements SimpleTest {
         HandlerChainImpl handlerChainImpl = new HandlerChainImpl(handlerChain);
         handlerChainImpl.setRoles(roles);
         SimpleEndpoint_Stub stub =
-            new SimpleEndpoint_Stub((HandlerChainImpl) handlerChainImpl);
+            new SimpleEndpoint_Stub(handlerChainImpl);
         // A JAXRPCException passes through unchanged. Other failures are wrapped in one, with the
         // cause kept.
         try {
