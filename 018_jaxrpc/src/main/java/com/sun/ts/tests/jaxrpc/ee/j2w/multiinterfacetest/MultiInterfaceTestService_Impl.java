@@ -14,11 +14,9 @@ public class MultiInterfaceTestService_Impl extends BasicService implements Mult
 
     private static final QName serviceName = new QName("http://multiinterfacetestservice.org/wsdl", "MultiInterfaceTestService");
 
-    private static final QName ns1_MultiInterfaceTest1_QNAME = new QName("http://multiinterfacetestservice.org/wsdl", "MultiInterfaceTest1");
     private static final QName ns1_MultiInterfaceTest1Port_QNAME = new QName("http://multiinterfacetestservice.org/wsdl", "MultiInterfaceTest1Port");
     private static final Class multiInterfaceTest1_PortClass = com.sun.ts.tests.jaxrpc.ee.j2w.multiinterfacetest.MultiInterfaceTest1.class;
 
-    private static final QName ns1_MultiInterfaceTest2_QNAME = new QName("http://multiinterfacetestservice.org/wsdl", "MultiInterfaceTest2");
     private static final QName ns1_MultiInterfaceTest2Port_QNAME = new QName("http://multiinterfacetestservice.org/wsdl", "MultiInterfaceTest2Port");
     private static final Class multiInterfaceTest2_PortClass = com.sun.ts.tests.jaxrpc.ee.j2w.multiinterfacetest.MultiInterfaceTest2.class;
 

@@ -18,7 +18,6 @@ import javax.xml.rpc.ServiceException;
 public class MultiServiceTestService1_Impl extends BasicService implements MultiServiceTestService1 {
     private static final QName serviceName = new QName("http://multiservicetestservice.org/wsdl", "MultiServiceTestService1");
 
-    private static final QName ns1_MultiServiceTest1_QNAME = new QName("http://multiservicetestservice.org/wsdl", "MultiServiceTest1");
 
     private static final QName ns1_MultiServiceTest1Port_QNAME = new QName("http://multiservicetestservice.org/wsdl", "MultiServiceTest1Port");
 

@@ -18,7 +18,6 @@ import javax.xml.rpc.ServiceException;
 public class MultiServiceTestService2_Impl extends BasicService implements MultiServiceTestService2 {
     private static final QName serviceName = new QName("http://multiservicetestservice.org/wsdl", "MultiServiceTestService2");
 
-    private static final QName ns1_MultiServiceTest2_QNAME = new QName("http://multiservicetestservice.org/wsdl", "MultiServiceTest2");
 
     private static final QName ns1_MultiServiceTest2Port_QNAME = new QName("http://multiservicetestservice.org/wsdl", "MultiServiceTest2Port");
 

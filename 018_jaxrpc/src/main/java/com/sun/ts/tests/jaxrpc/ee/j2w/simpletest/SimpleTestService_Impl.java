@@ -19,8 +19,6 @@ public class SimpleTestService_Impl extends BasicService implements SimpleTestSe
 
     private static final QName serviceName =
         new QName("http://simpletestservice.org/wsdl", "SimpleTestService");
-    private static final QName ns1_Hello_QNAME =
-        new QName("http://simpletestservice.org/wsdl", "Hello");
     private static final QName ns1_HelloPort_QNAME =
         new QName("http://simpletestservice.org/wsdl", "HelloPort");
 
