@@ -4,7 +4,8 @@ import com.sun.xml.rpc.encoding.SOAPInstanceBuilder;
 import com.sun.xml.rpc.soap.message.SOAPFaultInfo;
 
 /**
- * Keeps the deferred fault detail and copies it into the SOAPFaultInfo only when initialize runs.
+ * Keeps the deferred message and sets a MyServiceException of it as the SOAPFaultInfo's detail
+ * only when initialize runs.
  */
 public final class Hello_invokeTest4_Fault_SOAPBuilder implements SOAPInstanceBuilder {
     private SOAPFaultInfo instance = null;
@@ -32,7 +33,7 @@ public final class Hello_invokeTest4_Fault_SOAPBuilder implements SOAPInstanceBu
     public void initialize() {
       switch(index) {
         case COM_SUN_TS_TESTS_JAXRPC_SHAREDWEBSERVICES_HELLOSERVICE_MYSERVICEEXCEPTION_INDEX:
-            instance.setDetail(detail);
+            instance.setDetail(new MyServiceException((String) detail));
             break;
         default:
       }

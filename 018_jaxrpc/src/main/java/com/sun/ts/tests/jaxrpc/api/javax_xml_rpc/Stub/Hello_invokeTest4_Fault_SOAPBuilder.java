@@ -4,8 +4,8 @@ import com.sun.xml.rpc.encoding.SOAPInstanceBuilder;
 import com.sun.xml.rpc.soap.message.SOAPFaultInfo;
 
 /**
- * setMember only records the detail and its index. initialize later copies the detail into the
- * SOAPFaultInfo, so setInstance must come first.
+ * setMember only records the message and its index. initialize later sets a MyServiceException of
+ * it as the SOAPFaultInfo's detail, so setInstance must come first.
  */
 public final class Hello_invokeTest4_Fault_SOAPBuilder implements SOAPInstanceBuilder {
     private SOAPFaultInfo instance = null;
@@ -25,7 +25,7 @@ public final class Hello_invokeTest4_Fault_SOAPBuilder implements SOAPInstanceBu
         // the detail unset.
         switch (index) {
             case COM_SUN_TS_TESTS_JAXRPC_API_JAVAX_XML_RPC_STUB_MYSERVICEEXCEPTION_INDEX:
-                instance.setDetail(detail);
+                instance.setDetail(new MyServiceException((String) detail));
                 break;
         }
     }

@@ -42,7 +42,7 @@ public final class Hello_invokeTest4_Fault_SOAPBuilder implements SOAPInstanceBu
   public void initialize() { 
     switch (index) {
        case COM_SUN_TS_TESTS_JAXRPC_API_JAVAX_XML_RPC_SERVER_SERVICELIFECYCLE_MYSERVICEEXCEPTION_INDEX:
-          instance.setDetail(detail);
+          instance.setDetail(new MyServiceException((String) detail));
           break;
        default:
     }

@@ -54,7 +54,14 @@ public class ParameterModeTest_echoInOut_ResponseStruct_SOAPSerializer extends O
         // expected name passed is null. No DeserializationException is raised for a different
         // name.
         if (reader.getState() == XMLReader.START) {
-            parameterModeTest_echoInOut_ResponseStruct.setVarString((String)((JAXRPCDeserializer)stringSerializer).deserialize(null, reader, context));
+            Object member = ((JAXRPCDeserializer)stringSerializer).deserialize(null, reader, context);
+            // A state means varString is a reference not resolved yet; the builder sets it later.
+            if (member instanceof SOAPDeserializationState) {
+                state = registerWithMemberState(parameterModeTest_echoInOut_ResponseStruct, state, member, VARSTRING_INDEX, new ParameterModeTest_echoInOut_ResponseStruct_SOAPBuilder());
+                complete = false;
+            } else {
+                parameterModeTest_echoInOut_ResponseStruct.setVarString((String)member);
+            }
             reader.nextElementContent();
         }
         // The name is fetched and discarded. Only the state check that follows decides success.

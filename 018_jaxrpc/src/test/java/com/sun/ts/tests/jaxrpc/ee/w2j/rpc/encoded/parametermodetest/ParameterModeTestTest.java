@@ -2,10 +2,12 @@ package com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.parametermodetest;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.sun.net.httpserver.HttpServer;
 import com.sun.ts.tests.jaxrpc.ee.w2j.rpc.encoded.parametermodetest.holders.BookHolder;
 import com.sun.xml.rpc.client.HandlerChainImpl;
 import com.sun.xml.rpc.encoding.InternalTypeMappingRegistryImpl;
 
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 
 import javax.xml.rpc.Stub;
@@ -46,6 +48,40 @@ class ParameterModeTestTest {
           null, "soap", null, null, null, null, null, null, null, bytes, bytes, bytes);
     } finally {
       server.stop();
+    }
+  }
+
+  /** An echoInOut response whose varString is a reference to a multi-ref string after it. */
+  @Test
+  void inOutValueSentAsReference() throws Exception {
+    byte[] response = ("<env:Envelope xmlns:env='http://schemas.xmlsoap.org/soap/envelope/'"
+        + " xmlns:xsd='http://www.w3.org/2001/XMLSchema'"
+        + " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'"
+        + " xmlns:ns0='http://ParameterModeTest.org/'><env:Body"
+        + " env:encodingStyle='http://schemas.xmlsoap.org/soap/encoding/'>"
+        + "<ns0:echoInOutResponse><varString href='#ID1'/></ns0:echoInOutResponse>"
+        + "<ns0:string id='ID1' xsi:type='xsd:string'>inout</ns0:string>"
+        + "</env:Body></env:Envelope>").getBytes("UTF-8");
+    HttpServer reply = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    reply.createContext("/", exchange -> {
+      exchange.getRequestBody().readAllBytes();
+      exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
+      exchange.sendResponseHeaders(200, response.length);
+      exchange.getResponseBody().write(response);
+      exchange.close();
+    });
+    reply.start();
+    try {
+      ParameterModeTest_Stub stub = new ParameterModeTest_Stub(new HandlerChainImpl(new ArrayList()));
+      stub._initialize(new InternalTypeMappingRegistryImpl(
+          new ParameterModeTestService_SerializerRegistry().getRegistry()));
+      stub._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY,
+          "http://127.0.0.1:" + reply.getAddress().getPort() + "/");
+      StringHolder inOut = new StringHolder("sent");
+      stub.echoInOut(inOut);
+      assertEquals("inout", inOut.value);
+    } finally {
+      reply.stop(0);
     }
   }
 }
